@@ -1,0 +1,15 @@
+package com.torsanix.service;
+
+import com.torsanix.dao.entity.AppCategoryCategory;
+
+import java.util.List;
+
+public interface AppCategoryCategoryService {
+	/**
+	 * A literal null third argument makes the call ambiguous between these two overloads and will
+	 * not compile; cast it to pick one.
+	 */
+	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer categoryId, Integer level, List<String> commodityCategoryIds);
+
+	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer categoryId, Integer level, String commodityCategoryIds);
+}

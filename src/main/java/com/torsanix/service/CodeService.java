@@ -1,0 +1,15 @@
+package com.torsanix.service;
+
+/**
+ * 编号服务类
+ */
+public interface CodeService {
+
+	/**
+	 * 得到下个编号
+	 * 
+	 * @param seqenceName
+	 * @return
+	 */
+	Integer nextId(String seqenceName);
+}

@@ -48,7 +48,7 @@ public class PhotoServiceImpl implements PhotoService {
 
     @Override
     public Photos getPhotoByTargetIdAndType(String targetId, String typeId) {
-        return null;
+        return photosMapper.selectByPrimaryKey(photosMapperExt.selectIdentityByTargetId(typeId, targetId));
     }
 
     @Override

@@ -4,10 +4,18 @@ import com.zhidian.util.service.BaseService;
 import com.zhidian.util.utils.UUIDUtil;
 import com.zhidian.util.web.WebUser;
 
+import javax.sql.DataSource;
+
+import net.jhelp.maas.cache.ConfigUtils;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import redis.clients.jedis.Jedis;
 
 /**
  * Loads the library's own Spring context against the MariaDB and Redis that bin/servers.sh started,
@@ -19,12 +27,27 @@ public abstract class ContextTest {
 
     protected static final String USER_ID = "tester";
 
+    @Autowired
+    private DataSource dataSource;
+
     @Before
     public void nameSessionUser() {
         WebUser user = new WebUser();
         user.setUserId(USER_ID);
         user.setUid(7L);
         BaseService.setSessionUser(user);
+    }
+
+    /** Plain SQL, for rows that no service writes or reads. */
+    protected JdbcTemplate jdbc() {
+        return new JdbcTemplate(dataSource);
+    }
+
+    /** Empties the Redis mapper cache, for a test whose rows an earlier cached read has seen. */
+    protected static void clearCache() {
+        try (Jedis jedis = new Jedis(ConfigUtils.getString("redis.host"), Integer.parseInt(ConfigUtils.getString("redis.port")))) {
+            jedis.flushDB();
+        }
     }
 
     /** A value no other test uses. */

@@ -76,3 +76,95 @@ CREATE TABLE system_account_detail (
     real_name  VARCHAR(100),
     mobile     VARCHAR(20)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 商品分类: flags are '0' for yes, '1' for no
+CREATE TABLE commodity_category_v2 (
+    categoryid        VARCHAR(64) NOT NULL PRIMARY KEY,
+    parentscategoryid VARCHAR(64),
+    categoryname      VARCHAR(100),
+    category_level    INT,
+    unique_no         VARCHAR(64),
+    isenable          VARCHAR(2) DEFAULT '0',
+    ishot             VARCHAR(2),
+    isnew             VARCHAR(2),
+    is_temporary      VARCHAR(2) DEFAULT '1',
+    show_mall         VARCHAR(2),
+    show_wholesale    VARCHAR(2),
+    show_mobile       VARCHAR(2),
+    product_seq       INT,
+    sell_fee          DECIMAL(12, 4),
+    channel_fee       DECIMAL(12, 4),
+    refund_type       INT,
+    exchange_type     INT,
+    inner_version     INT,
+    rebate            DECIMAL(12, 4),
+    platform_fee      DECIMAL(12, 4),
+    category_icon     VARCHAR(500),
+    category_photo    VARCHAR(500),
+    remarks           VARCHAR(500),
+    creator           VARCHAR(64),
+    createdtime       DATETIME,
+    reviser           VARCHAR(64),
+    revisetime        DATETIME,
+    KEY idx_category_parent (parentscategoryid),
+    KEY idx_category_unique_no (unique_no)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 序列: the next value of each named sequence
+CREATE TABLE system_code (
+    name    VARCHAR(100) NOT NULL PRIMARY KEY,
+    next_id INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 商品分类与模块关联
+CREATE TABLE commodity_category_module (
+    cmid        VARCHAR(64) NOT NULL PRIMARY KEY,
+    categoryid  VARCHAR(64),
+    moduleid    VARCHAR(64),
+    remarks     VARCHAR(500),
+    isenable    VARCHAR(2) DEFAULT '0',
+    creator     VARCHAR(64),
+    createdtime VARCHAR(19),
+    reviser     VARCHAR(64),
+    revisetime  VARCHAR(19)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 模块
+CREATE TABLE zdshdb_module (
+    module_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    cnname    VARCHAR(100)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 移动端模块
+CREATE TABLE mobile_module_info (
+    module_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    name      VARCHAR(100)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 移动端模块与商品分类关联
+CREATE TABLE mobile_module_category (
+    cmid        VARCHAR(64) NOT NULL PRIMARY KEY,
+    category_id VARCHAR(64),
+    module_id   VARCHAR(64),
+    reviser     VARCHAR(64),
+    revise_time DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 三级分类的SKU设置
+CREATE TABLE commodity_sku_setting (
+    id         VARCHAR(64) NOT NULL PRIMARY KEY,
+    categoryid VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 三级分类的属性设置
+CREATE TABLE commodity_attr_setting (
+    id         VARCHAR(64) NOT NULL PRIMARY KEY,
+    categoryid VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 入驻商经营的分类
+CREATE TABLE shop_category (
+    shop_id    VARCHAR(64) NOT NULL,
+    categoryid VARCHAR(64) NOT NULL,
+    PRIMARY KEY (shop_id, categoryid)
+) DEFAULT CHARSET = utf8mb4;

@@ -199,9 +199,14 @@ public class CommodityCategoryServiceTest extends ContextTest {
         CommodityCategoryVo st = commodityCategoryService.getSTCategoryByFirstId(mallFirst.getCategoryid()).get(0);
         assertEquals(second.getCategoryid(), st.getCategoryId());
         assertEquals(2, st.getCategoryList().size());
-        assertEquals("Food", st.getCategoryList().get(0).getModuleName());
-        assertEquals("Mobile food",
-                commodityCategoryService.getMobileSTCategoryByFirstId(mallFirst.getCategoryid()).get(0).getCategoryList().get(0).getModuleName());
+        assertEquals("Food", moduleNameOf(third, st));
+        assertEquals("", moduleNameOf(disabledThird, st));
+        assertEquals("Mobile food", moduleNameOf(third, commodityCategoryService.getMobileSTCategoryByFirstId(mallFirst.getCategoryid()).get(0)));
+    }
+
+    static String moduleNameOf(CommodityCategoryV2 category, CommodityCategoryVo tree) {
+        return tree.getCategoryList().stream().filter(c -> c.getSecondCategoryId().equals(category.getCategoryid()))
+                .findFirst().get().getModuleName();
     }
 
     @Test

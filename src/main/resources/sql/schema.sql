@@ -168,3 +168,54 @@ CREATE TABLE shop_category (
     categoryid VARCHAR(64) NOT NULL,
     PRIMARY KEY (shop_id, categoryid)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 公告
+CREATE TABLE mobile_notice (
+    notice_id    VARCHAR(64) NOT NULL PRIMARY KEY,
+    title        VARCHAR(200),
+    content      TEXT,
+    notice_logo  VARCHAR(500),
+    belong_to    VARCHAR(2),
+    is_enable    VARCHAR(2),
+    start_date   DATETIME,
+    end_date     DATETIME,
+    create_date  DATETIME,
+    creator      VARCHAR(64),
+    resiver      VARCHAR(64),
+    resiver_time DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 商家公告 (商家说)
+CREATE TABLE merchant_notice_info (
+    notice_id   VARCHAR(64) NOT NULL PRIMARY KEY,
+    shop_id     VARCHAR(64),
+    content     TEXT,
+    status      VARCHAR(2),
+    start_time  DATETIME,
+    end_time    DATETIME,
+    create_time DATETIME,
+    KEY idx_merchant_notice_shop (shop_id)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 热更新包
+CREATE TABLE zdshdb_hotfix (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    os_type       VARCHAR(20),
+    version_code  VARCHAR(20),
+    hot_code      VARCHAR(20),
+    terminal_code VARCHAR(20),
+    download_url  VARCHAR(500),
+    create_time   DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 应用版本
+CREATE TABLE zdshdb_version (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    os_type       VARCHAR(20),
+    terminal_code VARCHAR(20),
+    version_code  VARCHAR(20),
+    version_name  VARCHAR(50),
+    download_url  VARCHAR(500),
+    content       TEXT,
+    create_time   DATETIME
+) DEFAULT CHARSET = utf8mb4;

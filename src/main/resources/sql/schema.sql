@@ -162,10 +162,11 @@ CREATE TABLE commodity_attr_setting (
     categoryid VARCHAR(64)
 ) DEFAULT CHARSET = utf8mb4;
 
--- 入驻商经营的分类
+-- 入驻商经营的分类, by commodity type
 CREATE TABLE shop_category (
-    shop_id    VARCHAR(64) NOT NULL,
-    categoryid VARCHAR(64) NOT NULL,
+    shop_id        VARCHAR(64) NOT NULL,
+    categoryid     VARCHAR(64) NOT NULL,
+    commodity_type VARCHAR(20),
     PRIMARY KEY (shop_id, categoryid)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -218,4 +219,67 @@ CREATE TABLE zdshdb_version (
     download_url  VARCHAR(500),
     content       TEXT,
     create_time   DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP分类树版本: is_enable '1' enabled, '0' not
+CREATE TABLE app_category_version (
+    version_id   VARCHAR(64) NOT NULL PRIMARY KEY,
+    version_no   INT,
+    is_enable    VARCHAR(2),
+    remarks      VARCHAR(500),
+    belong_to    INT,
+    client_type  VARCHAR(20),
+    creator      VARCHAR(64),
+    created_time DATETIME,
+    reviser      VARCHAR(64),
+    revise_time  DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP分类 (三级)
+CREATE TABLE app_category_info (
+    module_id    VARCHAR(64) NOT NULL PRIMARY KEY,
+    version_id   VARCHAR(64),
+    parent_id    VARCHAR(64),
+    module_level INT,
+    module_name  VARCHAR(100),
+    module_icon1 VARCHAR(500),
+    order_weight DECIMAL(10, 2),
+    creator      VARCHAR(64),
+    created_time DATETIME,
+    reviser      VARCHAR(64),
+    revise_time  DATETIME,
+    KEY idx_app_category_version (version_id, parent_id)
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP分类与商品分类 (unique_no) 关联
+CREATE TABLE app_category_category (
+    cmid            VARCHAR(64) NOT NULL PRIMARY KEY,
+    app_category_id VARCHAR(64),
+    ref_id          VARCHAR(64),
+    reviser         VARCHAR(64),
+    revise_time     DATETIME,
+    KEY idx_app_category_ref (ref_id)
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP首页设置
+CREATE TABLE app_index_setting (
+    config_id   INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_type    VARCHAR(20),
+    version     VARCHAR(20),
+    client_type VARCHAR(20),
+    app_content TEXT,
+    create_date DATETIME,
+    creator     VARCHAR(64),
+    reviser     VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 模块与生活端三级分类关联
+CREATE TABLE mall_module_category (
+    cmid         VARCHAR(64) NOT NULL PRIMARY KEY,
+    module_id    VARCHAR(64),
+    category_id  VARCHAR(64),
+    creator      VARCHAR(64),
+    create_time  DATETIME,
+    resiver      VARCHAR(64),
+    resiver_time DATETIME
 ) DEFAULT CHARSET = utf8mb4;

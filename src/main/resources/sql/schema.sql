@@ -129,16 +129,35 @@ CREATE TABLE commodity_category_module (
     revisetime  VARCHAR(19)
 ) DEFAULT CHARSET = utf8mb4;
 
--- 模块
+-- 模块: is_enable '0' enabled
 CREATE TABLE zdshdb_module (
-    module_id VARCHAR(64) NOT NULL PRIMARY KEY,
-    cnname    VARCHAR(100)
+    module_id    VARCHAR(64) NOT NULL PRIMARY KEY,
+    cnname       VARCHAR(100),
+    client_type  VARCHAR(20),
+    is_enable    VARCHAR(2) DEFAULT '0',
+    module_icon1 VARCHAR(500),
+    module_icon2 VARCHAR(500),
+    sort         INT,
+    creator      VARCHAR(64),
+    created_time VARCHAR(19),
+    reviser      VARCHAR(64),
+    revise_time  VARCHAR(19)
 ) DEFAULT CHARSET = utf8mb4;
 
--- 移动端模块
+-- 移动端模块: is_enable '0' enabled
 CREATE TABLE mobile_module_info (
-    module_id VARCHAR(64) NOT NULL PRIMARY KEY,
-    name      VARCHAR(100)
+    module_id    VARCHAR(64) NOT NULL PRIMARY KEY,
+    name         VARCHAR(100),
+    version      VARCHAR(20),
+    client_type  VARCHAR(20),
+    is_enable    VARCHAR(2) DEFAULT '0',
+    module_icon1 VARCHAR(500),
+    module_icon2 VARCHAR(500),
+    sort         INT,
+    creator      VARCHAR(64),
+    created_time VARCHAR(19),
+    reviser      VARCHAR(64),
+    revise_time  VARCHAR(19)
 ) DEFAULT CHARSET = utf8mb4;
 
 -- 移动端模块与商品分类关联
@@ -282,4 +301,33 @@ CREATE TABLE mall_module_category (
     create_time  DATETIME,
     resiver      VARCHAR(64),
     resiver_time DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP首页模块: status 'enable' or 'disable'
+CREATE TABLE app_module_info (
+    module_id    VARCHAR(64) NOT NULL PRIMARY KEY,
+    version_id   VARCHAR(64),
+    parent_id    VARCHAR(64),
+    module_level INT,
+    module_name  VARCHAR(100),
+    status       VARCHAR(10),
+    sort_weight  DECIMAL(10, 2),
+    creator      VARCHAR(64),
+    created_time DATETIME,
+    reviser      VARCHAR(64),
+    revise_time  DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- APP首页模块版本, in force from start_time to end_time
+CREATE TABLE app_module_version (
+    version_id   VARCHAR(64) NOT NULL PRIMARY KEY,
+    version_no   VARCHAR(20),
+    version_type VARCHAR(20),
+    status       VARCHAR(10),
+    start_time   DATETIME,
+    end_time     DATETIME,
+    creator      VARCHAR(64),
+    created_time DATETIME,
+    reviser      VARCHAR(64),
+    revise_time  DATETIME
 ) DEFAULT CHARSET = utf8mb4;

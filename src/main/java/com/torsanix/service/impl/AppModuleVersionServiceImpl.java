@@ -74,6 +74,10 @@ public class AppModuleVersionServiceImpl extends BaseService implements AppModul
     }
 	@Override
 	public void updateStatue(AppModuleVersion appModuleVersion) {
+		AppModuleVersion status = new AppModuleVersion ();
+		status.setVersionId (appModuleVersion.getVersionId ());
+		status.setStatus (appModuleVersion.getStatus ());
+		update (status);
 	}
 
     @Override

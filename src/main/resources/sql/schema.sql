@@ -331,3 +331,89 @@ CREATE TABLE app_module_version (
     reviser      VARCHAR(64),
     revise_time  DATETIME
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 分销佣金任务: flags 1 yes, 0 no
+CREATE TABLE mobile_distributor_commission_task (
+    commission_task_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    user_id            VARCHAR(64),
+    is_publish         INT,
+    is_push            INT,
+    service_is_push    INT,
+    is_finished        INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 师傅佣金任务
+CREATE TABLE mobile_master_commission_task (
+    master_commission_task_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    user_id                   VARCHAR(64),
+    is_push                   INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 师傅白名单
+CREATE TABLE mobile_master_whitelist (
+    id      VARCHAR(64) NOT NULL PRIMARY KEY,
+    user_id VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 开发奖励: flags 1 yes, 0 no
+CREATE TABLE mobile_user_develop_commission (
+    develop_commission_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    user_id               VARCHAR(64),
+    is_active             INT,
+    is_publish            INT,
+    is_push               INT,
+    is_finished           INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 代理白名单
+CREATE TABLE user_activity_proxy_whitelist (
+    user_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    shop_id VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 业务员
+CREATE TABLE user_activity_salesman (
+    id              VARCHAR(64) NOT NULL PRIMARY KEY,
+    service_user_id VARCHAR(64),
+    user_id         VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 设备信息
+CREATE TABLE user_device_info (
+    device_token VARCHAR(200) NOT NULL PRIMARY KEY,
+    user_id      VARCHAR(64),
+    device_type  VARCHAR(20)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 订单定时任务: status 0 not yet run
+CREATE TABLE wholesale_order_task (
+    id           BIGINT NOT NULL PRIMARY KEY,
+    order_id     BIGINT,
+    task_type    VARCHAR(3),
+    detail       TEXT,
+    execute_time DATETIME,
+    status       INT,
+    KEY idx_wholesale_order_task_order (order_id, task_type)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 订单定时任务: status 0 not yet run
+CREATE TABLE mall_order_task (
+    id           BIGINT NOT NULL PRIMARY KEY,
+    order_id     BIGINT,
+    task_type    VARCHAR(3),
+    detail       TEXT,
+    execute_time DATETIME,
+    status       INT,
+    KEY idx_mall_order_task_order (order_id, task_type)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 订单定时任务: status 0 not yet run
+CREATE TABLE mobile_order_task (
+    id           BIGINT NOT NULL PRIMARY KEY,
+    order_id     BIGINT,
+    task_type    VARCHAR(3),
+    detail       TEXT,
+    execute_time DATETIME,
+    status       INT,
+    KEY idx_mobile_order_task_order (order_id, task_type)
+) DEFAULT CHARSET = utf8mb4;

@@ -91,7 +91,15 @@ public class CrontabOrderServiceImpl implements CrontabOrderService {
 
     @Override
     public void lengthenFinish(OrderCrontabTaskVo vo) {
-        //TODO  延长收货
+        int i = 0;
+        if (vo.getOrderType().equals("0")) {
+            i = wholesaleOrderTaskMapper.insert(createWholesaleOrderTask(vo, "添加延长收货记录", new Timestamp(System.currentTimeMillis())));
+        } else if (vo.getOrderType().equals("1")) {
+            i = mallOrderTaskMapper.insert(createMallOrderTask(vo, "添加延长收货记录", new Timestamp(System.currentTimeMillis())));
+        } else if (vo.getOrderType().equals("2")) {
+            i = mobileOrderTaskMapper.insert(createMobileOrderTask(vo, "添加延长收货记录", new Timestamp(System.currentTimeMillis())));
+        }
+        Assert.resultCheck(i, "添加延长收货记录失败!");
     }
 
     /**

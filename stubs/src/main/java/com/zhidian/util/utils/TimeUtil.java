@@ -3,6 +3,7 @@
  */
 package com.zhidian.util.utils;
 
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -12,5 +13,10 @@ public class TimeUtil {
 
     public static String getTime() {
         return new SimpleDateFormat(PATTERN).format(new Date());
+    }
+
+    /** The time the given number of hours after the given one. */
+    public static Timestamp addTime(Timestamp time, int hours) {
+        return new Timestamp(time.getTime() + hours * 3600_000L);
     }
 }

@@ -417,3 +417,51 @@ CREATE TABLE mobile_order_task (
     status       INT,
     KEY idx_mobile_order_task_order (order_id, task_type)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 城市选择: is_hot 1 for a hot city
+CREATE TABLE city_information (
+    id        BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    city_code VARCHAR(20),
+    city_name VARCHAR(50),
+    pinyin    VARCHAR(100),
+    is_hot    INT DEFAULT 0,
+    sort      INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 省
+CREATE TABLE zdshdb_s_province (
+    id   INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    code VARCHAR(20),
+    name VARCHAR(50),
+    sort INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 市: is_capital 1 for a provincial capital
+CREATE TABLE zdshdb_s_city (
+    id            INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    code          VARCHAR(20),
+    name          VARCHAR(50),
+    province_code VARCHAR(20),
+    is_capital    INT DEFAULT 0,
+    sort          INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 区
+CREATE TABLE zdshdb_s_area (
+    id        INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    code      VARCHAR(20),
+    name      VARCHAR(50),
+    city_code VARCHAR(20),
+    sort      INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 短信验证码: the last code sent to each phone
+CREATE TABLE ZDSHDB_PHONECODE (
+    CODEID      VARCHAR(64) NOT NULL PRIMARY KEY,
+    PHONE       VARCHAR(20),
+    CODE        VARCHAR(10),
+    CREATEDTIME VARCHAR(19),
+    IS_ENABLE   VARCHAR(2),
+    TIMES       INT DEFAULT 0,
+    KEY idx_phonecode_phone (PHONE)
+) DEFAULT CHARSET = utf8mb4;

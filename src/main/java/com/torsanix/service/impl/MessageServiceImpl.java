@@ -64,6 +64,7 @@ public class MessageServiceImpl implements MessageService {
                 result = SendTemplateSMS.sendSMS(phone, tmpId, new String[]{randomStr});
                 logger.info("短信SDK返回信息{}", result);
                 if ("000000".equals(result.get("statusCode").toString())) { //SDK返回状态000000：发送成功，其他状态失败  更新数据库记录
+                    redisCache.put(SendTemplateSMS.getCodeCacheKey(phone, randomStr), randomStr, timeoutMin * 60);
                     // The update is tried first. An insert happens only when the update changed no
                     // rows, so an existing record is reused where there is one.
                     if (phoneCodeMapper.updatePhoneCode(phoneCode) > 0 || phoneCodeMapper.insertPhoneCode(phoneCode) > 0) {

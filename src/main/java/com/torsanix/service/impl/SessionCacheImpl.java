@@ -53,7 +53,7 @@ public class SessionCacheImpl implements SessionCacheService
 		else{
 			
 			// 每次访问都延长session有效期
-			freshSession(sessionKey);
+			freshSession(sessionId);
 			return userSession;
 		}
 	}
@@ -76,7 +76,7 @@ public class SessionCacheImpl implements SessionCacheService
 	@Override
 	public void freshSession(String sessionId)
 	{
-		sessionJedis.expire(sessionId,expiredSecond);
+		sessionJedis.expire(PREFIX+sessionId,expiredSecond);
 	}
 
 }

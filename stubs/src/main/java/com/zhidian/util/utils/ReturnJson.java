@@ -10,10 +10,14 @@ import java.util.Map;
 public class ReturnJson {
 
     public static String getMessageJson(String code, String message) {
+        return JsonUtil.toJson(getMessageMap(code, message));
+    }
+
+    public static Map<String, Object> getMessageMap(String code, String message) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("returns", code);
         reply.put("message", message);
-        return JsonUtil.toJson(reply);
+        return reply;
     }
 
     /** A success reply that carries the object's own properties beside the code and message. */

@@ -1,0 +1,59 @@
+package com.torsanix.dao.entity;
+
+import java.io.Serializable;
+
+/**
+ * An area of a city (table zdshdb_s_area).
+ */
+public class ZdshdbSArea implements Serializable {
+
+    private Integer id;
+
+    private String code;
+
+    private String name;
+
+    private String cityCode;
+
+    private Integer sort;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public Integer getSort() {
+        return sort;
+    }
+
+    public void setSort(Integer sort) {
+        this.sort = sort;
+    }
+}

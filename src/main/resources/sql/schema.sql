@@ -465,3 +465,46 @@ CREATE TABLE ZDSHDB_PHONECODE (
     TIMES       INT DEFAULT 0,
     KEY idx_phonecode_phone (PHONE)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 红包活动实例: status 'active' while it runs, 'over' after
+CREATE TABLE mobile_activity_red_packet_instance (
+    red_packet_instance_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    instance_name          VARCHAR(100),
+    status                 VARCHAR(10),
+    created_time           DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 红包Redis异常记录
+CREATE TABLE mobile_activity_red_packet_redis_error_log (
+    error_record_id      VARCHAR(64) NOT NULL PRIMARY KEY,
+    activity_instance_id VARCHAR(64),
+    shop_id              VARCHAR(64),
+    user_id              VARCHAR(64),
+    error_message        VARCHAR(1000),
+    created_time         DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 商家红包池
+CREATE TABLE mobile_activity_red_packet_storage (
+    red_packet_storage_id VARCHAR(64) NOT NULL PRIMARY KEY,
+    activity_instance_id  VARCHAR(64),
+    shop_id               VARCHAR(64),
+    status                VARCHAR(10),
+    capital_pool          DECIMAL(12, 2),
+    created_time          DATETIME,
+    UNIQUE KEY uk_storage_instance_shop (activity_instance_id, shop_id)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 待领取红包: status 'wait', then 'receive' once claimed or 'over' once its instance has ended
+CREATE TABLE mobile_activity_red_packet_wait (
+    red_packet_id        VARCHAR(64) NOT NULL PRIMARY KEY,
+    activity_instance_id VARCHAR(64),
+    shop_id              VARCHAR(64),
+    user_id              VARCHAR(64),
+    consumption_amount   DECIMAL(12, 2),
+    amount               DECIMAL(12, 2),
+    status               VARCHAR(10),
+    receive_time         DATETIME,
+    created_time         DATETIME,
+    KEY idx_wait_instance_shop (activity_instance_id, shop_id)
+) DEFAULT CHARSET = utf8mb4;

@@ -508,3 +508,17 @@ CREATE TABLE mobile_activity_red_packet_wait (
     created_time         DATETIME,
     KEY idx_wait_instance_shop (activity_instance_id, shop_id)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 结算推送失败记录
+CREATE TABLE user_settlement_alarm (
+    alarm_id       VARCHAR(64) NOT NULL PRIMARY KEY,
+    platform_type  INT,
+    biz_type       INT,
+    alarm_type     INT,
+    biz_no         VARCHAR(64),
+    path           VARCHAR(500),
+    send_content   TEXT,
+    return_content TEXT,
+    create_time    DATETIME,
+    KEY idx_alarm_biz (biz_type, biz_no)
+) DEFAULT CHARSET = utf8mb4;

@@ -17,13 +17,19 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import redis.clients.jedis.Jedis;
 
+import standin.StandIns;
+
 /**
  * Loads the library's own Spring context against the MariaDB and Redis that bin/servers.sh started,
- * and names the session user that the services stamp.
+ * with the stand-ins of the outside servers, and names the session user that the services stamp.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
 public abstract class ContextTest {
+
+    static {
+        StandIns.start();
+    }
 
     protected static final String USER_ID = "tester";
 

@@ -15,14 +15,17 @@ import net.jhelp.maas.pager.ListPage;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import standin.StandIns;
+
 /**
  * Loads the library's Spring context as a calling application does, names a session user, calls a
- * few services on data that it makes, and prints what comes back. Start the servers first
- * (bin/servers.sh).
+ * few services on data that it makes, and prints what comes back. Start MariaDB and Redis first
+ * (bin/servers.sh); the stand-ins of the outside servers start here.
  */
 public class Example {
 
     public static void main(String[] args) {
+        StandIns.start();
         try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml")) {
             WebUser user = new WebUser();
             user.setUserId("example");

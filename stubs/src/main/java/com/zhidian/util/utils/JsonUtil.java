@@ -6,11 +6,14 @@ package com.zhidian.util.utils;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import org.codehaus.jackson.map.DeserializationConfig;
 import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.type.TypeReference;
 
 public class JsonUtil {
 
-    static final ObjectMapper MAPPER = new ObjectMapper();
+    static final ObjectMapper MAPPER = new ObjectMapper()
+            .configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     public static String toJson(Object value) {
         try {
@@ -18,5 +21,9 @@ public class JsonUtil {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public static <T> T toBean(String json, TypeReference<T> type) throws IOException {
+        return MAPPER.readValue(json, type);
     }
 }

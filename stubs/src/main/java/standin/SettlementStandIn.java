@@ -9,18 +9,13 @@ package standin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-
-class SettlementStandIn implements HttpHandler {
+class SettlementStandIn extends JsonStandIn {
 
     @Override
-    public void handle(HttpExchange exchange) throws IOException {
+    Object answer(HttpExchange exchange, String body) {
         String action = exchange.getRequestURI().getPath().replaceFirst("^/api/(\\w+)\\.action$", "$1");
-        JSONObject request = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JSONObject request = JSON.parseObject(body);
         String key = action.contains("Apply") ? "applyNum" : action.startsWith("selectUser") ? "userId" : "orderNum";
         JSONObject reply = new JSONObject(true);
         if (request == null || request.getString(key) == null || request.getString(key).trim().isEmpty()) {
@@ -31,15 +26,6 @@ class SettlementStandIn implements HttpHandler {
             reply.put("message", "成功");
             reply.put(key, request.getString(key));
         }
-        send(exchange, reply.toJSONString());
-    }
-
-    static void send(HttpExchange exchange, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        return reply;
     }
 }

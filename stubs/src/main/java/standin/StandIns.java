@@ -32,9 +32,18 @@ public class StandIns {
         ConnectionString mongo = new ConnectionString(ConfigUtils.getString("mongo.uri"));
         new MongoServer(new MemoryBackend()).bind("127.0.0.1", Integer.parseInt(mongo.getHosts().get(0).split(":")[1]));
         serve("settlement.url", new SettlementStandIn());
+        serve("pay.host.address.v2", new PaymentStandIn());
+        serve("logisticsService.url", new LogisticsStandIn());
+        serve("apix.url", new ApixStandIn());
         URI inventory = URI.create(ConfigUtils.getString("inventory.wsdl"));
         Endpoint.publish("http://127.0.0.1:" + inventory.getPort() + inventory.getPath(), new InventoryStandIn());
         started = true;
+    }
+
+    /** Starts the stand-ins and keeps them serving, for the manual mains and the example's readers. */
+    public static void main(String[] args) {
+        start();
+        System.out.println("stand-ins serving on 127.0.0.1");
     }
 
     /** Serves the handler on 127.0.0.1 at the port of the address that the setting names. */

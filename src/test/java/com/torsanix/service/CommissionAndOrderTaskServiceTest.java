@@ -20,7 +20,6 @@ import com.torsanix.dao.entityExt.RefundVo;
 import com.torsanix.enums.OrderTaskType;
 import com.zhidian.util.exception.BusinessException;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
@@ -197,7 +196,7 @@ public class CommissionAndOrderTaskServiceTest extends ContextTest {
             crontabOrderService.finishOrder(other);
             other.setOrderTaskType(OrderTaskType.ACTIVITY_PRODUCT_REFUND.getValue());
             RefundVo refund = new RefundVo();
-            refund.setRefundAmount(new BigDecimal("9.50"));
+            refund.setRefundFee(9.5);
             crontabOrderService.addActivityRefund(other, refund);
             other.setOrderTaskType(OrderTaskType.LENGTHEN_ORDER_TAKE_TIME.getValue());
             crontabOrderService.lengthenFinish(other);
@@ -207,7 +206,7 @@ public class CommissionAndOrderTaskServiceTest extends ContextTest {
             assertEquals(Arrays.asList("001", "003", "007", "005", "009", "004"),
                     rows.stream().map(r -> r.get("task_type")).collect(Collectors.toList()));
             assertEquals(Arrays.asList("添加订单超时记录", "添加订单取消记录"), Arrays.asList(rows.get(0).get("detail"), rows.get(1).get("detail")));
-            assertTrue(rows.get(4).get("detail").toString().contains("9.50"));
+            assertTrue(rows.get(4).get("detail").toString().contains("9.5"));
             assertEquals("添加延长收货记录", rows.get(5).get("detail"));
             long now = System.currentTimeMillis();
             assertTrue(((Timestamp) rows.get(0).get("execute_time")).getTime() > now + 3000_000);

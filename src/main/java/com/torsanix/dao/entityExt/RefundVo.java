@@ -1,16 +1,23 @@
 package com.torsanix.dao.entityExt;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 /**
- * The refund of a pre-sale group order, stored as the refund task's detail.
+ * A refund of an order's payment: the payment (refundId) and the refund (refundNo) with their fees.
  */
 public class RefundVo implements Serializable {
 
     private String orderId;
 
-    private BigDecimal refundAmount;
+    private String refundId;
+
+    private Double totalFee;
+
+    private Double refundFee;
+
+    private String refundNo;
+
+    private Integer payMethod;
 
     public String getOrderId() {
         return orderId;
@@ -20,11 +27,43 @@ public class RefundVo implements Serializable {
         this.orderId = orderId;
     }
 
-    public BigDecimal getRefundAmount() {
-        return refundAmount;
+    public String getRefundId() {
+        return refundId;
     }
 
-    public void setRefundAmount(BigDecimal refundAmount) {
-        this.refundAmount = refundAmount;
+    public void setRefundId(String refundId) {
+        this.refundId = refundId;
+    }
+
+    public Double getTotalFee() {
+        return totalFee;
+    }
+
+    public void setTotalFee(Double totalFee) {
+        this.totalFee = totalFee;
+    }
+
+    public Double getRefundFee() {
+        return refundFee;
+    }
+
+    public void setRefundFee(Double refundFee) {
+        this.refundFee = refundFee;
+    }
+
+    public String getRefundNo() {
+        return refundNo;
+    }
+
+    public void setRefundNo(String refundNo) {
+        this.refundNo = refundNo;
+    }
+
+    public Integer getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(Integer payMethod) {
+        this.payMethod = payMethod;
     }
 }

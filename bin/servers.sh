@@ -2,6 +2,7 @@
 # Installs (when missing) and starts MariaDB and Redis on 127.0.0.1, then creates the library's
 # database and user anew and loads the schema. Run as root from anywhere; no systemd needed.
 set -euo pipefail
+export PATH="$PATH:/usr/sbin:/sbin"
 cd "$(dirname "$0")/.."
 
 DB=torsanix

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
+import org.apache.ibatis.binding.MapperProxy;
 import org.springframework.beans.factory.config.BeanPostProcessor;
 
 public class MapperCacheProcessor implements BeanPostProcessor {
@@ -26,14 +27,11 @@ public class MapperCacheProcessor implements BeanPostProcessor {
 
     @Override
     public Object postProcessAfterInitialization(Object bean, String beanName) {
-        if (!Proxy.isProxyClass(bean.getClass()) || bean.getClass().getInterfaces().length == 0) {
+        if (!Proxy.isProxyClass(bean.getClass()) || !(Proxy.getInvocationHandler(bean) instanceof MapperProxy)) {
             return bean;
         }
         Class<?>[] interfaces = bean.getClass().getInterfaces();
         Class<?> mapper = interfaces[0];
-        if (!mapper.getName().startsWith("com.torsanix.dao.")) {
-            return bean;
-        }
         return Proxy.newProxyInstance(mapper.getClassLoader(), interfaces, (proxy, method, args) -> {
             if (isCached(method)) {
                 return cached(bean, mapper, method, args);

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Links an app category node to a commodity category by its unique number, refId (table app_category_category).
+ * Links an app category node to a commodity category by its unique number, refId (table
+ * app_category_category).
  */
 public class AppCategoryCategory implements Serializable {
 

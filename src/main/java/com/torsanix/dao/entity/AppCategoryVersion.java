@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A version of the app category tree of one app (belongTo) and client type (table app_category_version). isEnable: "1" enabled, "0" not.
+ * A version of the app category tree of one app (belongTo) and client type (table
+ * app_category_version). isEnable: "1" enabled, "0" not.
  */
 public class AppCategoryVersion implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * The home page setting of an app version and client type, AppSetting as JSON (table app_index_setting).
+ * The home page setting of an app version and client type, AppSetting as JSON (table
+ * app_index_setting).
  */
 public class AppIndexSetting implements Serializable {
 

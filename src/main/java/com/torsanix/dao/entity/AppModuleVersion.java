@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A version of the app home page modules, in force from startTime to endTime (table app_module_version). status "enable" or "disable".
+ * A version of the app home page modules, in force from startTime to endTime (table
+ * app_module_version). status "enable" or "disable".
  */
 public class AppModuleVersion implements Serializable {
 

@@ -5,7 +5,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Commodity category (table commodity_category_v2). Flags are "0" for yes and "1" for no; isTemporary marks a temporary category (临时类目).
+ * Commodity category (table commodity_category_v2). Flags are "0" for yes and "1" for no;
+ * isTemporary marks a temporary category (临时类目).
  */
 public class CommodityCategoryV2 implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A scheduled task of an order (table mall_order_task): taskType an OrderTaskType value, status 0 not yet run.
+ * A scheduled task of an order (table mall_order_task): taskType an OrderTaskType value, status 0
+ * not yet run.
  */
 public class MallOrderTask implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A shop's notice, 商家说 (table merchant_notice_info). status: "0" awaiting audit, "1" approved, "2" refused.
+ * A shop's notice, 商家说 (table merchant_notice_info). status: "0" awaiting audit, "1" approved, "2"
+ * refused.
  */
 public class MerchantNoticeInfo implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A red-packet activity instance (table mobile_activity_red_packet_instance). status "active" while it runs, "over" after.
+ * A red-packet activity instance (table mobile_activity_red_packet_instance). status "active"
+ * while it runs, "over" after.
  */
 public class MobileActivityRedPacketInstance implements Serializable {
 

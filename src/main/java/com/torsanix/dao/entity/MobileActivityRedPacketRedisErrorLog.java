@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A Redis failure met while handing out red packets (table mobile_activity_red_packet_redis_error_log).
+ * A Redis failure met while handing out red packets (table
+ * mobile_activity_red_packet_redis_error_log).
  */
 public class MobileActivityRedPacketRedisErrorLog implements Serializable {
 

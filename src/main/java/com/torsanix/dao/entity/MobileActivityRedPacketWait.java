@@ -5,7 +5,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * A red packet waiting for a user (table mobile_activity_red_packet_wait). status "wait", then "receive" once claimed or "over" once its instance has ended.
+ * A red packet waiting for a user (table mobile_activity_red_packet_wait). status "wait", then
+ * "receive" once claimed or "over" once its instance has ended.
  */
 public class MobileActivityRedPacketWait implements Serializable {
 

@@ -3,7 +3,8 @@ package com.torsanix.dao.entity;
 import java.io.Serializable;
 
 /**
- * A distributor's commission task (table mobile_distributor_commission_task). Flags are 1 for yes, 0 for no.
+ * A distributor's commission task (table mobile_distributor_commission_task). Flags are 1 for yes,
+ * 0 for no.
  */
 public class MobileDistributorCommissionTask implements Serializable {
 

@@ -3,7 +3,8 @@ package com.torsanix.dao.entity;
 import java.io.Serializable;
 
 /**
- * A mobile module of an app version and client type (table mobile_module_info). isEnable "0" enabled.
+ * A mobile module of an app version and client type (table mobile_module_info). isEnable "0"
+ * enabled.
  */
 public class MobileModuleInfo implements Serializable {
 

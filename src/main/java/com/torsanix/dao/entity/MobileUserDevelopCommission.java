@@ -3,7 +3,8 @@ package com.torsanix.dao.entity;
 import java.io.Serializable;
 
 /**
- * A user's develop commission record (table mobile_user_develop_commission). Flags are 1 for yes, 0 for no.
+ * A user's develop commission record (table mobile_user_develop_commission). Flags are 1 for yes,
+ * 0 for no.
  */
 public class MobileUserDevelopCommission implements Serializable {
 

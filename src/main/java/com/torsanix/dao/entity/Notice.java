@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Notice (table mobile_notice): shown to the clients of belongTo (NoticBelongToEnum) between its start and end dates.
+ * Notice (table mobile_notice): shown to the clients of belongTo (NoticBelongToEnum) between its
+ * start and end dates.
  */
 public class Notice implements Serializable {
 

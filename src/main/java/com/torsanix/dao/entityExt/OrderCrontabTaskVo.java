@@ -3,7 +3,8 @@ package com.torsanix.dao.entityExt;
 import java.io.Serializable;
 
 /**
- * An order task to schedule: orderType "0" wholesale, "1" mall, "2" mobile; orderTaskType an OrderTaskType value.
+ * An order task to schedule: orderType "0" wholesale, "1" mall, "2" mobile; orderTaskType an
+ * OrderTaskType value.
  */
 public class OrderCrontabTaskVo implements Serializable {
 

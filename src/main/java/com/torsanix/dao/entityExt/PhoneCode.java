@@ -3,7 +3,8 @@ package com.torsanix.dao.entityExt;
 import java.io.Serializable;
 
 /**
- * The last code sent to a phone (table ZDSHDB_PHONECODE): isEnable "1" once used, times the sends of the day.
+ * The last code sent to a phone (table ZDSHDB_PHONECODE): isEnable "1" once used, times the sends
+ * of the day.
  */
 public class PhoneCode implements Serializable {
 

@@ -4,10 +4,19 @@ import com.zhidian.util.service.BaseService;
 import com.zhidian.util.utils.UUIDUtil;
 import com.zhidian.util.web.WebUser;
 
+import com.mongodb.ConnectionString;
+import com.mongodb.client.MongoClient;
+import com.mongodb.client.MongoClients;
+import com.mongodb.client.model.Filters;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.sql.DataSource;
 
 import net.jhelp.maas.cache.ConfigUtils;
 
+import org.bson.Document;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,6 +42,10 @@ public abstract class ContextTest {
 
     protected static final String USER_ID = "tester";
 
+    private static final ConnectionString MONGO_URI = new ConnectionString(ConfigUtils.getString("mongo.uri"));
+
+    private static final MongoClient MONGO = MongoClients.create(MONGO_URI);
+
     @Autowired
     private DataSource dataSource;
 
@@ -54,6 +67,11 @@ public abstract class ContextTest {
         try (Jedis jedis = new Jedis(ConfigUtils.getString("redis.host"), Integer.parseInt(ConfigUtils.getString("redis.port")))) {
             jedis.flushDB();
         }
+    }
+
+    /** The request logs that the mongodbLogService bean stored in a collection with the field's value. */
+    protected static List<Document> logs(String collection, String field, Object value) {
+        return MONGO.getDatabase(MONGO_URI.getDatabase()).getCollection(collection).find(Filters.eq(field, value)).into(new ArrayList<>());
     }
 
     /** A value no other test uses. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.mongodb.client.MongoClient;
-import com.mongodb.client.MongoClients;
-import com.mongodb.client.model.Filters;
 import com.torsanix.ContextTest;
 import com.torsanix.dao.entity.SystemDictionary;
 import com.torsanix.dao.entityExt.RefundVo;
@@ -150,9 +147,7 @@ public class PaymentLogisticsBankTest extends ContextTest {
         assertEquals(3, ThirdLogisticsQueryKit.parseThird(ThirdLogisticsQueryKit.queryThirdLogisticsTrace(third).getResult()).getTraceList().size());
         assertEquals("200", ThirdLogisticsQueryKit.queryApisLogisticsTrace("sig", "SF", "SF" + mailNo.getMailNo().substring(2)).getCode());
 
-        try (MongoClient mongo = MongoClients.create(ConfigUtils.getString("mongo.uri"))) {
-            assertEquals(2, mongo.getDatabase("torsanix").getCollection("LogisticsLogVo").countDocuments(Filters.eq("refId", global)));
-        }
+        assertEquals(2, logs("LogisticsLogVo", "refId", global).size());
     }
 
     @Test
@@ -161,9 +156,7 @@ public class PaymentLogisticsBankTest extends ContextTest {
         request.setOrderNum(unique("o"));
         request.setCargoName("茶叶");
         assertEquals(Integer.valueOf(1), ThirdLogisticsQueryKit.sendLogisticsInfo(request).getStatus());
-        try (MongoClient mongo = MongoClients.create(ConfigUtils.getString("mongo.uri"))) {
-            assertEquals(1, mongo.getDatabase("torsanix").getCollection("LogisticsLogVo").countDocuments(Filters.eq("refId", request.getOrderNum())));
-        }
+        assertEquals(1, logs("LogisticsLogVo", "refId", request.getOrderNum()).size());
     }
 
     void apixConfig(boolean present) {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.mongodb.client.MongoClient;
-import com.mongodb.client.MongoClients;
-import com.mongodb.client.model.Filters;
 import com.torsanix.ContextTest;
 import com.torsanix.logs.mangodbservice.LogService;
 import com.torsanix.logs.objs.log.SettlementPushLogVo;
@@ -32,23 +29,17 @@ import com.torsanix.thirdapi.BalanceWebService;
 import com.torsanix.thirdapi.InvocingWebService;
 import com.zhidian.util.exception.BusinessException;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.jhelp.maas.cache.ConfigUtils;
-
 import org.bson.Document;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 public class SettlementAndInventoryTest extends ContextTest {
-
-    static final MongoClient MONGO = MongoClients.create(ConfigUtils.getString("mongo.uri"));
 
     @Autowired
     BalanceWebService balanceWebService;
@@ -58,15 +49,6 @@ public class SettlementAndInventoryTest extends ContextTest {
 
     @Autowired
     LogService mongodbLogService;
-
-    @AfterClass
-    public static void closeMongo() {
-        MONGO.close();
-    }
-
-    static List<Document> logs(String collection, String field, Object value) {
-        return MONGO.getDatabase("torsanix").getCollection(collection).find(Filters.eq(field, value)).into(new ArrayList<>());
-    }
 
     List<Map<String, Object>> alarms(String bizNo) {
         return jdbc().queryForList("SELECT * FROM user_settlement_alarm WHERE biz_no = ?", bizNo);

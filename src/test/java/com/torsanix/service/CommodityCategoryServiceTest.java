@@ -181,21 +181,26 @@ public class CommodityCategoryServiceTest extends ContextTest {
         String module = unique("m");
         jdbc().update("INSERT INTO zdshdb_module (module_id, cnname) VALUES (?, ?)", module, "Food");
         jdbc().update("INSERT INTO mobile_module_info (module_id, name) VALUES (?, ?)", module, "Mobile food");
-        for (CommodityCategoryV2 linked : Arrays.asList(mallFirst, second, third)) {
+        for (CommodityCategoryV2 linked : Arrays.asList(second, third)) {
             jdbc().update("INSERT INTO commodity_category_module (cmid, categoryid, moduleid) VALUES (?, ?, ?)",
                     unique("cm"), linked.getCategoryid(), module);
             jdbc().update("INSERT INTO mobile_module_category (cmid, category_id, module_id) VALUES (?, ?, ?)",
                     unique("cm"), linked.getCategoryid(), module);
         }
-        assertEquals(3, commodityCategoryService.listModuleCategories(module).size());
-        assertEquals(3, commodityCategoryService.listMobileModuleCategories(module).size());
+        assertEquals(2, commodityCategoryService.listModuleCategories(module).size());
+        assertEquals(2, commodityCategoryService.listMobileModuleCategories(module).size());
 
-        for (List<CommodityCategoryVo> tree : Arrays.asList(commodityCategoryService.queryModuleCategoryListWithCache(60, module),
-                commodityCategoryService.queryMobileModuleCategoryListWithCache(60, module))) {
-            assertEquals(1, tree.size());
-            assertEquals(mallFirst.getCategoryid(), tree.get(0).getCategoryId());
-            assertEquals(second.getCategoryid(), tree.get(0).getCategoryList().get(0).getSecondCategoryId());
+        List<CommodityCategoryVo> tree = commodityCategoryService.queryModuleCategoryListWithCache(60, module);
+        List<CommodityCategoryVo> mobileTree = commodityCategoryService.queryMobileModuleCategoryListWithCache(60, module);
+        assertEquals(1, tree.size());
+        assertEquals(1, mobileTree.size());
+        for (CommodityCategoryVo first : Arrays.asList(tree.get(0), mobileTree.get(0))) {
+            assertEquals(mallFirst.getCategoryid(), first.getCategoryId());
+            assertEquals(Collections.singletonList(second.getCategoryid()),
+                    first.getCategoryList().stream().map(c -> c.getSecondCategoryId()).collect(Collectors.toList()));
         }
+        assertEquals("Food", moduleNameOf(second, tree.get(0)));
+        assertEquals("Mobile food", moduleNameOf(second, mobileTree.get(0)));
         CommodityCategoryVo st = commodityCategoryService.getSTCategoryByFirstId(mallFirst.getCategoryid()).get(0);
         assertEquals(second.getCategoryid(), st.getCategoryId());
         assertEquals(2, st.getCategoryList().size());

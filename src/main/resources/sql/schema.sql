@@ -40,6 +40,11 @@ CREATE TABLE system_dictionary (
     KEY idx_dictionary_type (type_code)
 ) DEFAULT CHARSET = utf8mb4;
 
+-- Apix 银行卡校验配置 (DictionaryEnum.Apix_Bank_Identity_config): "1" the apix-key, "2" the address of apix.url
+INSERT INTO system_dictionary (type_code, data_name, data_value) VALUES
+    ('1003', 'local-apix-key', '1'),
+    ('1003', 'http://127.0.0.1:18084/apixcredit/idcheck/bankcard', '2');
+
 -- 搜索热词
 CREATE TABLE search_keyword_hotword (
     id       VARCHAR(64) NOT NULL PRIMARY KEY,

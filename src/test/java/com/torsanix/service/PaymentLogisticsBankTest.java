@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.torsanix.ContextTest;
-import com.torsanix.dao.entity.SystemDictionary;
 import com.torsanix.dao.entityExt.RefundVo;
 import com.torsanix.enums.DictionaryEnum;
 import com.torsanix.objs.thirdapi.InnerPayRefundVo;
@@ -48,9 +47,6 @@ public class PaymentLogisticsBankTest extends ContextTest {
 
     @Autowired
     ApixBankService apixBankService;
-
-    @Autowired
-    DictionaryService dictionaryService;
 
     static RefundVo refund(double total, double fee) {
         RefundVo vo = new RefundVo();
@@ -159,24 +155,8 @@ public class PaymentLogisticsBankTest extends ContextTest {
         assertEquals(1, logs("LogisticsLogVo", "refId", request.getOrderNum()).size());
     }
 
-    void apixConfig(boolean present) {
-        String type = DictionaryEnum.Apix_Bank_Identity_config.getKey();
-        jdbc().update("DELETE FROM system_dictionary WHERE type_code = ?", type);
-        clearCache();
-        if (present) {
-            for (String[] entry : new String[][] {{"test-apix-key", "1"}, {ConfigUtils.getString("apix.url"), "2"}}) {
-                SystemDictionary d = new SystemDictionary();
-                d.setTypeCode(type);
-                d.setDataName(entry[0]);
-                d.setDataValue(entry[1]);
-                dictionaryService.insertSelective(d);
-            }
-        }
-    }
-
     @Test
     public void checksBankCardsAgainstApix() {
-        apixConfig(true);
         ApixBankInfo info = apixBankService.verifyBankCardBy3("6217000000000000004", "张三", "11010519491231002X");
         assertEquals("深圳", info.getCityName());
         assertEquals("广东", info.getProvinceName());
@@ -227,12 +207,17 @@ public class PaymentLogisticsBankTest extends ContextTest {
 
     @Test
     public void refusesToCheckWithoutTheApixConfig() {
-        apixConfig(false);
+        String type = DictionaryEnum.Apix_Bank_Identity_config.getKey();
+        jdbc().update("UPDATE system_dictionary SET type_code = 'hidden' WHERE type_code = ?", type);
+        clearCache();
         try {
             apixBankService.verifyBankAccount("6222000000000000004", "张三");
             fail("no config");
         } catch (BusinessException e) {
             assertEquals("Apix 第三方服务配置信息为空", e.getMessage());
+        } finally {
+            jdbc().update("UPDATE system_dictionary SET type_code = ? WHERE type_code = 'hidden'", type);
+            clearCache();
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.alibaba.fastjson.JSON;
 import com.torsanix.ContextTest;
 import com.torsanix.logs.mangodbservice.LogService;
 import com.torsanix.logs.objs.log.SettlementPushLogVo;
@@ -29,6 +30,7 @@ import com.torsanix.thirdapi.BalanceWebService;
 import com.torsanix.thirdapi.InvocingWebService;
 import com.zhidian.util.exception.BusinessException;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -126,7 +128,7 @@ public class SettlementAndInventoryTest extends ContextTest {
     }
 
     @Test
-    public void appliesForWithdrawalsAndQueriesAccounts() throws Exception {
+    public void appliesForWithdrawalsAndChecksThem() throws Exception {
         DrawApplyVo apply = new DrawApplyVo();
         apply.setApplyNum(unique("w"));
         balanceWebService.withdrawApply(apply, 2);
@@ -141,10 +143,30 @@ public class SettlementAndInventoryTest extends ContextTest {
         ReconciliationReqVo check = new ReconciliationReqVo();
         check.setApplyNum(apply.getApplyNum());
         assertTrue(balanceWebService.checkMoney(check, 2).contains(apply.getApplyNum()));
-        assertNull(balanceWebService.checkMoney(new ReconciliationReqVo(), 2));
+        check.setApplyNum(unique("w"));
+        assertNull(balanceWebService.checkMoney(check, 2));
+    }
 
-        assertTrue(balanceWebService.selectUserDetail("u1", 2).contains("\"userId\":\"u1\""));
-        assertTrue(balanceWebService.selectUserAmount("u1", 2).contains("\"status\":1"));
+    @Test
+    public void answersAccountQueriesFromThePushedRebatesAndCancels() {
+        String user = unique("u");
+        AddRebateInfoReqVo rebate = new AddRebateInfoReqVo();
+        rebate.setOrderNum(unique("o"));
+        AddRebateInfoReqVo.BonusInfo bonus = new AddRebateInfoReqVo.BonusInfo();
+        bonus.setAgentUserId(user);
+        bonus.setBonusAmount(new BigDecimal("7.77"));
+        rebate.setBonusInfo(Collections.singletonList(bonus));
+        balanceWebService.addRebateInfo(rebate, 2);
+        AddOrderCancelReqVo cancel = new AddOrderCancelReqVo();
+        cancel.setOrderNum(rebate.getOrderNum());
+        AddOrderCancelReqVo.SubtractInfo subtract = new AddOrderCancelReqVo.SubtractInfo();
+        subtract.setUserId(user);
+        subtract.setSubtractAmount(new BigDecimal("2.00"));
+        cancel.setSubtractInfo(Collections.singletonList(subtract));
+        balanceWebService.addOrderCancel(cancel);
+
+        assertEquals(new BigDecimal("5.77"), JSON.parseObject(balanceWebService.selectUserAmount(user, 2)).getBigDecimal("amount"));
+        assertEquals(2, JSON.parseObject(balanceWebService.selectUserDetail(user, 2)).getJSONArray("details").size());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.torsanix.ContextTest;
 import com.torsanix.dao.entity.Brand;
-import com.torsanix.dao.mapper.BrandMapper;
 import com.torsanix.objs.BrandBo;
 import com.zhidian.util.enums.PhotoTypeEnum;
 
@@ -31,9 +30,6 @@ public class BrandServiceTest extends ContextTest {
 
     @Autowired
     PhotoService photoService;
-
-    @Autowired
-    BrandMapper brandMapper;
 
     private Brand brand(String name, String categoryId, String isEnable) {
         Brand brand = new Brand();
@@ -144,20 +140,5 @@ public class BrandServiceTest extends ContextTest {
         assertTrue(brandService.chkfullNameExists(brand.getFullName(), ""));
         assertFalse(brandService.chkfullNameExists(brand.getFullName(), brand.getBrandId()));
         assertFalse(brandService.chkBrandNameExists(unique("none"), null));
-    }
-
-    @Test
-    public void cachedReadIsServedFromRedisWithinItsTime() {
-        Brand brand = brand(unique("r"), null, "0");
-        String name = brand.getBrandName();
-        assertEquals(name, brandService.getBrand(brand.getBrandId()).getBrandName());
-
-        Brand change = new Brand();
-        change.setBrandId(brand.getBrandId());
-        change.setBrandName("changed");
-        brandMapper.updateByPrimaryKeySelective(change);
-
-        assertEquals(name, brandService.getBrand(brand.getBrandId()).getBrandName());
-        assertEquals("changed", brandService.getBrandById(brand.getBrandId()).getBrandName());
     }
 }

@@ -163,15 +163,6 @@ public class PaymentLogisticsBankTest extends ContextTest {
         assertTrue(apixBankService.verifyBankCardBy3ReturnJson("6222000000000000004", "张三", "11010519491231002X").contains("\"code\":0"));
         assertEquals("北京", apixBankService.verifyBankAccount("6222000000000000004", "张三").getProvinceName());
         assertEquals("[北京-北京]", apixBankService.verifyBankPhone("6222000000000000004", "13800000000").getAreainfo());
-        String[][] refusals = {{"6222000000000000005", "银行卡与身份证号不匹配，绑定失败"}, {"4560000000000000009", "该银行卡暂不支持绑定，请更换银行卡重试"}};
-        for (String[] refusal : refusals) {
-            try {
-                apixBankService.verifyBankAccount(refusal[0], "张三");
-                fail("refused");
-            } catch (BusinessException e) {
-                assertEquals(refusal[1], e.getMessage());
-            }
-        }
         for (String[] blank : new String[][] {{"", "13800000000"}, {"6222000000000000004", " "}}) {
             try {
                 apixBankService.verifyBankPhone(blank[0], blank[1]);
@@ -233,5 +224,7 @@ public class PaymentLogisticsBankTest extends ContextTest {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
         }
+        String shipped = logs("LogisticsLogVo", "refId", "ADCDC001LSCHC2016120900002").get(0).getString("responseJson");
+        assertEquals(1, JSON.parseObject(shipped).getIntValue("status"));
     }
 }

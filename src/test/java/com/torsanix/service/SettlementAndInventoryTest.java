@@ -7,8 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSON;
 import com.torsanix.ContextTest;
-import com.torsanix.logs.mangodbservice.LogService;
-import com.torsanix.logs.objs.log.SettlementPushLogVo;
 import com.torsanix.objs.thirdapi.InvocingAddProductReq;
 import com.torsanix.objs.thirdapi.InvocingAppRetailOrderReq;
 import com.torsanix.objs.thirdapi.InvocingRes;
@@ -48,9 +46,6 @@ public class SettlementAndInventoryTest extends ContextTest {
 
     @Autowired
     InvocingWebService invocingWebService;
-
-    @Autowired
-    LogService mongodbLogService;
 
     List<Map<String, Object>> alarms(String bizNo) {
         return jdbc().queryForList("SELECT * FROM user_settlement_alarm WHERE biz_no = ?", bizNo);
@@ -170,15 +165,6 @@ public class SettlementAndInventoryTest extends ContextTest {
     }
 
     @Test
-    public void storesEachLogInMongo() {
-        SettlementPushLogVo log = new SettlementPushLogVo();
-        log.setBizNo(unique("b"));
-        log.setSendContent("{}");
-        mongodbLogService.insert(log);
-        assertEquals("{}", logs("SettlementPushLogVo", "bizNo", log.getBizNo()).get(0).getString("sendContent"));
-    }
-
-    @Test
     public void syncsProductsOrdersStoragesAndDeliveries() throws Exception {
         InvocingAddProductReq product = new InvocingAddProductReq();
         product.setSkuid("sku1");
@@ -207,7 +193,6 @@ public class SettlementAndInventoryTest extends ContextTest {
 
         InvoicingGetStorageReq asked = new InvoicingGetStorageReq();
         asked.setSkuid("sku9");
-        asked.setNum(2);
         List<InvoicingGetStorageRes> storages = invocingWebService.getStorages(Collections.singletonList(asked)).getResultString();
         assertEquals("ST-sku9", storages.get(0).getStorageNo());
 

@@ -239,7 +239,6 @@ CREATE TABLE zdshdb_version (
     os_type       VARCHAR(20),
     terminal_code VARCHAR(20),
     version_code  VARCHAR(20),
-    version_name  VARCHAR(50),
     download_url  VARCHAR(500),
     content       TEXT,
     create_time   DATETIME
@@ -474,7 +473,6 @@ CREATE TABLE ZDSHDB_PHONECODE (
 -- 红包活动实例: status 'active' while it runs, 'over' after
 CREATE TABLE mobile_activity_red_packet_instance (
     red_packet_instance_id VARCHAR(64) NOT NULL PRIMARY KEY,
-    instance_name          VARCHAR(100),
     status                 VARCHAR(10),
     created_time           DATETIME
 ) DEFAULT CHARSET = utf8mb4;

@@ -11,8 +11,6 @@ public class MobileActivityRedPacketInstance implements Serializable {
 
     private String redPacketInstanceId;
 
-    private String instanceName;
-
     private String status;
 
     private Date createdTime;
@@ -23,14 +21,6 @@ public class MobileActivityRedPacketInstance implements Serializable {
 
     public void setRedPacketInstanceId(String redPacketInstanceId) {
         this.redPacketInstanceId = redPacketInstanceId;
-    }
-
-    public String getInstanceName() {
-        return instanceName;
-    }
-
-    public void setInstanceName(String instanceName) {
-        this.instanceName = instanceName;
     }
 
     public String getStatus() {

@@ -16,8 +16,6 @@ public class ZdshdbVersion implements Serializable {
 
     private String versionCode;
 
-    private String versionName;
-
     private String downloadUrl;
 
     private String content;
@@ -54,14 +52,6 @@ public class ZdshdbVersion implements Serializable {
 
     public void setVersionCode(String versionCode) {
         this.versionCode = versionCode;
-    }
-
-    public String getVersionName() {
-        return versionName;
-    }
-
-    public void setVersionName(String versionName) {
-        this.versionName = versionName;
     }
 
     public String getDownloadUrl() {

@@ -3,13 +3,11 @@ package com.torsanix.objs.thirdapi;
 import java.io.Serializable;
 
 /**
- * A sku and the quantity that a storage must hold.
+ * A sku whose storage is asked for.
  */
 public class InvoicingGetStorageReq implements Serializable {
 
     private String skuid;
-
-    private Integer num;
 
     public String getSkuid() {
         return skuid;
@@ -17,13 +15,5 @@ public class InvoicingGetStorageReq implements Serializable {
 
     public void setSkuid(String skuid) {
         this.skuid = skuid;
-    }
-
-    public Integer getNum() {
-        return num;
-    }
-
-    public void setNum(Integer num) {
-        this.num = num;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.zhidian.util's HttpURLConnection helper: sends the body as given (a form unless
  * the headers say otherwise) and gives the reply text. Characters that a request line cannot carry
- * are percent-encoded as UTF-8, as browsers do. doHttps trusts every certificate.
+ * are percent-encoded as UTF-8, as browsers do. doHttps sends as doHttp does.
  */
 package com.zhidian.util.utils.http;
 
@@ -12,14 +12,7 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.cert.X509Certificate;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 public class HttpConnectionKit {
 
@@ -38,9 +31,6 @@ public class HttpConnectionKit {
     private static String send(String url, String method, String body, Map<String, String> headers) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(ascii(url)).openConnection();
-            if (connection instanceof HttpsURLConnection) {
-                trustAll((HttpsURLConnection) connection);
-            }
             connection.setRequestMethod(method);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
             if (headers != null) {
@@ -67,27 +57,5 @@ public class HttpConnectionKit {
             ascii.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
         }
         return ascii.toString();
-    }
-
-    private static void trustAll(HttpsURLConnection connection) {
-        TrustManager trustAll = new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
-        try {
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[] {trustAll}, null);
-            connection.setSSLSocketFactory(context.getSocketFactory());
-            connection.setHostnameVerifier((host, session) -> true);
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

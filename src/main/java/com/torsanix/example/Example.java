@@ -20,7 +20,8 @@ import standin.StandIns;
 /**
  * Loads the library's Spring context as a calling application does, names a session user, calls a
  * few services on data that it makes, and prints what comes back. Start MariaDB and Redis first
- * (bin/servers.sh); the stand-ins of the outside servers start here.
+ * (bin/servers.sh); the stand-ins of the outside servers start here, and the example ends the
+ * process when it is done, as their threads would keep it running.
  */
 public class Example {
 
@@ -57,5 +58,6 @@ public class Example {
                     + " shows " + page.getDataList().get(0).getBrandName());
             System.out.println("chkBrandNameExists(Acme): " + brandService.chkBrandNameExists("Acme", null));
         }
+        System.exit(0);
     }
 }

@@ -16,8 +16,8 @@ public enum DictionaryEnum {
     WHOLESALE_SHOP_MODE("wholesale_shop_mode"),
     WHOLESALE_SETTLEMENT_CYCLE("wholesale_settlement_cycle"),
     SHOP_CERT_AUTOPARTS_MODULE("shop_cert_autoparts_module"),
-    SHOP_CERT_DISTANCE("shop_cert_count"),
-    SHOP_CERT_COUNT("shop_cert_distance"),
+    SHOP_CERT_DISTANCE("shop_cert_distance"),
+    SHOP_CERT_COUNT("shop_cert_count"),
     CAN_TAKE_CASH_LIMIT("can_take_cash_limit"),
     CAN_TAKE_CASH_LOW("can_take_cash_low"),
     /**

@@ -24,7 +24,7 @@ public class AppSetting implements Serializable {
 	 * Flags are the strings "0" and "1", not booleans. The image fields come in pairs: the initial
 	 * icon and the selected icon.
 	 */
-	public static class Theme{
+	public static class Theme implements Serializable {
 		@ApiModelProperty("是否使用皮肤的标志，0关闭，1使用")
 		String userFlag;
 		@ApiModelProperty("标题栏主色，比如#000000")
@@ -116,7 +116,7 @@ public class AppSetting implements Serializable {
 	 * Home ad: the same fields as Adverment, plus border styling, rate and closeNode. It does not
 	 * extend Adverment, so a field added to one class is not present in the other.
 	 */
-	public static class HomeAdverment{
+	public static class HomeAdverment implements Serializable {
 		String userFlag;
 		String activityId;
 		String activityTitle;
@@ -205,7 +205,7 @@ public class AppSetting implements Serializable {
 	/**
 	 * Placement of the home ad's close control. Every value, including marginTop, is a string.
 	 */
-	public static class CloseNode{
+	public static class CloseNode implements Serializable {
 		String marginTop;
 		String position;
 		String imgUrl;
@@ -233,7 +233,7 @@ public class AppSetting implements Serializable {
 	/**
 	 * Launch ad; it lacks the border, rate and closeNode fields of HomeAdverment.
 	 */
-	public static class Adverment{
+	public static class Adverment implements Serializable {
 		String userFlag;
 		String activityId;
 		String activityTitle;
@@ -281,7 +281,7 @@ public class AppSetting implements Serializable {
 	/**
 	 * One navigation tab. Unlike the other nested classes, some fields here have defaults.
 	 */
-	public static class TabItems{
+	public static class TabItems implements Serializable {
 		@ApiModelProperty("导航是否开启  0关闭，1使用")
 		String userFlag ="1";
 		@ApiModelProperty("导航名称")

@@ -21,9 +21,7 @@ public abstract class PhotoKit {
 		if (Assert.errParam(in)) {
 			return null;
 		}
-		// replaceAll reads IMG_SERVER_PATH as a regex, so a '.' in the address matches any
-		// character.
-		return in.replaceAll(IMG_SERVER_PATH, "");
+		return in.replace(IMG_SERVER_PATH, "");
 	}
 
 	public static String filterAddImg(final String in) {

@@ -106,7 +106,10 @@ public class BalanceWebService {
 		vo.setBizNo(bizNo);
 		vo.setPath(path);
 		vo.setSendContent(sendJson);
-		logService.insert(vo);
+		// The log service is optional; without it the push is sent unlogged.
+		if (logService != null) {
+			logService.insert(vo);
+		}
 	}
 
 	/**

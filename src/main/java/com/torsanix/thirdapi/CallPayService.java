@@ -15,8 +15,12 @@ import com.torsanix.objs.thirdapi.WxRefundRequest;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -68,7 +72,7 @@ public class CallPayService {
 	private String http = "http://";
 	private String host;
 	// 新版支付服务host
-	@Value("${pay.host.address.v2:\"\"}")
+	@Value("${pay.host.address.v2:}")
 	private String PAY_HOST_NEW;
 
 	/**
@@ -85,7 +89,7 @@ public class CallPayService {
 	 */
 	public String callAli(String type, Long order_id, double total, String body) {
 		String urlStr = "http://" + host + "/api?action=order&control=pay_zfb" + "&order_id=" + order_id + "&total="
-				+ total + "&body=" + body;
+				+ total + "&body=" + URLEncoder.encode(String.valueOf(body), StandardCharsets.UTF_8);
 		// A null or blank type throws before any request is sent.
 		if (type != null && type.trim().length() > 0) {
 			urlStr += "&type=" + type;
@@ -93,8 +97,8 @@ public class CallPayService {
 			throw new BusinessException("type不能为空! type=1 为生活端 type=2 为批发端");
 		}
 		logger.debug("Call Payment Url:{}", urlStr);
-		// The body is null, so every parameter travels in the query string.
-		return restTemplate.postForObject(urlStr, null, String.class);
+		// The body is null, so every parameter travels in the query string, already encoded.
+		return restTemplate.postForObject(URI.create(urlStr), null, String.class);
 	}
 
 	/**
@@ -140,7 +144,7 @@ public class CallPayService {
 	 */
 	public String callWx(String type, Long order_id, double total, String body) {
 		String urlStr = "http://" + host + "/api?action=order&control=pay_wx" + "&order_id=" + order_id + "&total="
-				+ total + "&body=" + body;
+				+ total + "&body=" + URLEncoder.encode(String.valueOf(body), StandardCharsets.UTF_8);
 		// A null or blank type throws before any request is sent. The message also lists type 3.
 		if (type != null && type.trim().length() > 0) {
 			urlStr += "&type=" + type;
@@ -148,7 +152,7 @@ public class CallPayService {
 			throw new BusinessException("type不能为空! type=1 为生活端 type=2 为批发端 type=3 为旧的ios");
 		}
 		logger.debug("Call Payment Url:{}", urlStr);
-		return restTemplate.postForObject(urlStr, null, String.class);
+		return restTemplate.postForObject(URI.create(urlStr), null, String.class);
 	}
 
 	/**
@@ -219,7 +223,7 @@ public class CallPayService {
 		stringBuffer.append(amount);
 		stringBuffer.append("&");
 		stringBuffer.append("orderDesc=");
-		stringBuffer.append(desc);
+		stringBuffer.append(URLEncoder.encode(String.valueOf(desc), StandardCharsets.UTF_8));
 		stringBuffer.append("&");
 		stringBuffer.append("queueName=");
 		stringBuffer.append(queueName);
@@ -250,7 +254,7 @@ public class CallPayService {
 		stringBuffer.append(amount);
 		stringBuffer.append("&");
 		stringBuffer.append("orderDesc=");
-		stringBuffer.append(desc);
+		stringBuffer.append(URLEncoder.encode(String.valueOf(desc), StandardCharsets.UTF_8));
 		stringBuffer.append("&");
 		stringBuffer.append("queueName=");
 		stringBuffer.append(queueName);
@@ -269,16 +273,16 @@ public class CallPayService {
 		try {
 			URL urlObject = new URL(url);
 			URLConnection uc = urlObject.openConnection();
-			// Lines are joined without separators. On IOException the trace is printed, and
-			// whatever was read so far (possibly empty) is returned.
-			BufferedReader in = new BufferedReader(new InputStreamReader(uc.getInputStream()));
-			String inputLine = null;
-			while ((inputLine = in.readLine()) != null) {
-				json.append(inputLine);
+			// Lines are joined without separators. The reader is closed either way, and an
+			// IOException reaches the caller.
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(uc.getInputStream()))) {
+				String inputLine = null;
+				while ((inputLine = in.readLine()) != null) {
+					json.append(inputLine);
+				}
 			}
-			in.close();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		return json.toString();
 	}

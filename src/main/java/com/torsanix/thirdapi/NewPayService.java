@@ -40,7 +40,7 @@ public class NewPayService {
                     .field("orderDesc", desc)
                     .asJson();
         } catch (UnirestException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return jsonResponse.getBody().getObject().getString("data");
     }

@@ -133,7 +133,8 @@ public class AppCategoryServiceTest extends ContextTest {
         change = new AppCategoryInfo();
         change.setModuleId(b.getModuleId());
         appCategoryInfoService.update(change, null);
-        assertEquals(Integer.valueOf(1), appCategoryInfoService.selectById(b.getModuleId()).getModuleLevel());
+        assertEquals(Integer.valueOf(2), appCategoryInfoService.selectById(b.getModuleId()).getModuleLevel());
+        assertEquals(a.getModuleId(), appCategoryInfoService.selectById(b.getModuleId()).getParentId());
     }
 
     @Test

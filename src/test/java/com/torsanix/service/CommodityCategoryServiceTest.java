@@ -340,8 +340,14 @@ public class CommodityCategoryServiceTest extends ContextTest {
         for (Future<Integer> future : futures) {
             values.add(future.get());
         }
-        pool.shutdown();
         assertEquals(40, values.size());
         assertEquals(Integer.valueOf(43), codeService.nextId(name));
+        for (int i = 0; i < 20; i++) {
+            String fresh = unique("seq");
+            Future<Integer> first = pool.submit(() -> codeService.nextId(fresh));
+            Future<Integer> second = pool.submit(() -> codeService.nextId(fresh));
+            assertEquals(3, first.get() + second.get());
+        }
+        pool.shutdown();
     }
 }

@@ -71,6 +71,11 @@ public class ModuleServiceTest extends ContextTest {
         child.setStatus("disable");
         appModuleInfoSerice.update(child);
         assertEquals("disable", appModuleInfoSerice.selectByPrimaryKey(child.getModuleId()).getStatus());
+        AppModuleInfo partial = new AppModuleInfo();
+        partial.setModuleId(child.getModuleId());
+        partial.setModuleName("renamed");
+        appModuleInfoSerice.update(partial);
+        assertEquals(root.getModuleId(), appModuleInfoSerice.selectByPrimaryKey(child.getModuleId()).getParentId());
         assertEquals(Collections.singletonList(child.getModuleId()), appModuleInfoSerice.selectByLevel(2, version).stream()
                 .map(AppModuleInfo::getModuleId).collect(Collectors.toList()));
 

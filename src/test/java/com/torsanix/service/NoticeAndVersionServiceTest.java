@@ -164,6 +164,7 @@ public class NoticeAndVersionServiceTest extends ContextTest {
         assertEquals("111", missing.getString("returns"));
         assertEquals("获取数据失败", missing.getString("message"));
         assertNull(hotfixService.queryHotFix(os, "2.0", "h1", "t1"));
+        assertNull(hotfixService.queryHotFix(null, "1.0", "h1", "t1"));
     }
 
     @Test

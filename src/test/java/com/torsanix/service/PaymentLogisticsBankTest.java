@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.mashape.unirest.http.exceptions.UnirestException;
 import com.torsanix.ContextTest;
 import com.torsanix.dao.entityExt.RefundVo;
 import com.torsanix.enums.DictionaryEnum;
@@ -63,6 +64,8 @@ public class PaymentLogisticsBankTest extends ContextTest {
     public void asksForPrePayAndSigns() {
         assertTrue(callPayService.callAli("1", 1001L, 9.9, "tea").contains("pay_zfb:orderId=1001"));
         assertTrue(callPayService.callWx("3", 1001L, 9.9, "tea").contains("pay_wx:orderId=1001"));
+        assertTrue(callPayService.callAli("1", 1001L, 9.9, "tea {500g}").contains("pay_zfb:orderId=1001"));
+        assertTrue(callPayService.callWx("3", 1001L, 9.9, "tea {500g}").contains("pay_wx:orderId=1001"));
         for (String blank : new String[] {null, " "}) {
             try {
                 callPayService.callWx(blank, 1001L, 9.9, "tea");
@@ -74,6 +77,7 @@ public class PaymentLogisticsBankTest extends ContextTest {
         JSONObject advance = JSON.parseObject(callPayService.callPayment("1002", "9.90", 1, "tea", 4, "mobilePayQueue"));
         assertEquals("/inner/getAdvancePayInfo", advance.getString("path"));
         assertEquals("1002", advance.getString("orderId"));
+        assertEquals("1002", JSON.parseObject(callPayService.callPayment("1002", "9.90", 1, "50% off", 4, "q")).getString("orderId"));
         assertEquals(0, JSON.parseObject(callPayService.callPaymentH5("1002", "0", 1, "tea", 4, "q")).getIntValue("status"));
 
         PayOrderRequest order = new PayOrderRequest();
@@ -85,6 +89,12 @@ public class PaymentLogisticsBankTest extends ContextTest {
             assertEquals("1003", ((Map<?, ?>) signed.getData()).get("orderNo"));
         }
         assertTrue(newPayService.applyAlipay("1004", "tea", "green tea", new BigDecimal("5")).contains("orderId=1004&amount=5"));
+        try {
+            new NewPayService("127.0.0.1:1").applyAlipay("1004", "tea", "green tea", new BigDecimal("5"));
+            fail("an unreachable pay host");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof UnirestException);
+        }
         assertTrue(callPayService.urlConn(ConfigUtils.getString("pay.host.address.v2").replace("/payment", "/api?control=check_zfb&refundNo=x"))
                 .contains("NOTEXIST"));
     }

@@ -38,6 +38,7 @@ import java.util.stream.Collectors;
 import org.bson.Document;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
 
 public class SettlementAndInventoryTest extends ContextTest {
 
@@ -140,6 +141,17 @@ public class SettlementAndInventoryTest extends ContextTest {
         assertTrue(balanceWebService.checkMoney(check, 2).contains(apply.getApplyNum()));
         check.setApplyNum(unique("w"));
         assertNull(balanceWebService.checkMoney(check, 2));
+
+        Object logService = ReflectionTestUtils.getField(balanceWebService, "logService");
+        ReflectionTestUtils.setField(balanceWebService, "logService", null);
+        apply.setApplyNum(unique("w"));
+        try {
+            balanceWebService.withdrawApply(apply, 2);
+        } finally {
+            ReflectionTestUtils.setField(balanceWebService, "logService", logService);
+        }
+        check.setApplyNum(apply.getApplyNum());
+        assertTrue(balanceWebService.checkMoney(check, 2).contains(apply.getApplyNum()));
     }
 
     @Test

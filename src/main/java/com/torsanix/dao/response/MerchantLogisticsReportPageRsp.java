@@ -19,4 +19,19 @@ public class MerchantLogisticsReportPageRsp extends BasePageResponse {
      */
     private List<MerchantLogisticsMonthReportVo>data;
 
+    public BigDecimal getDistribution() {
+        return distribution;
+    }
+
+    public void setDistribution(BigDecimal distribution) {
+        this.distribution = distribution;
+    }
+
+    public List<MerchantLogisticsMonthReportVo> getData() {
+        return data;
+    }
+
+    public void setData(List<MerchantLogisticsMonthReportVo> data) {
+        this.data = data;
+    }
 }

@@ -100,9 +100,11 @@ public class AppCategoryInfoServiceImpl extends BaseService implements AppCatego
     public void update(AppCategoryInfo appCategoryInfo, String categories) {
         WebUser sessionUser = getSessionUser();
         Date now = new Date();
-        // The level is recomputed from the incoming parentId. A caller that leaves parentId blank
-        // moves the module to the top level ("0", level 1), even though the update is selective.
-        processLevel(appCategoryInfo);
+        // The level is recomputed from the incoming parentId. A caller that leaves parentId null
+        // keeps the node's parent and level; an empty one moves it to the top level ("0", level 1).
+        if (appCategoryInfo.getParentId() != null) {
+            processLevel(appCategoryInfo);
+        }
         appCategoryInfo.setReviser(sessionUser.getUserId());
         appCategoryInfo.setReviseTime(now);
 

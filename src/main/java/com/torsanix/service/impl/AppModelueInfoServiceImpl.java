@@ -101,8 +101,10 @@ public class AppModelueInfoServiceImpl extends BaseService implements AppModuleI
     public void update(AppModuleInfo appModuleInfo) {
         WebUser sessionUser = getSessionUser ();
         Date now = new Date ();
-        // 设置等级
-        processLevel (appModuleInfo);
+        // 设置等级; without a parentId the selective update keeps the module's parent and level
+        if (appModuleInfo.getParentId () != null) {
+            processLevel (appModuleInfo);
+        }
         appModuleInfo.setReviser (sessionUser.getUserId ());
         appModuleInfo.setReviseTime (now);
         appModuleInfoMapper.updateByPrimaryKeySelective (appModuleInfo);

@@ -67,6 +67,9 @@ public class BrandServiceImpl extends BaseService implements BrandService {
     public BrandBo getBrand(String brandId) {
         // The brand row is cached for five minutes, but the logo lookup below is not.
         Brand brand = brandMapper.selectByPrimaryKeyWithCache (TimeOutEnum.FIVE_MINUTE.getSecond (), brandId);
+        if (brand == null) {
+            return null;
+        }
         BrandBo brandBo = new BrandBo ();
         BeanUtils.copyProperties (brand, brandBo);
         brandBo.setLogo (getLogo (brand.getBrandId ()));

@@ -5,6 +5,7 @@ import com.torsanix.dao.mapperExt.SystemCodeMapperExt;
 import com.torsanix.objs.CodeValue;
 import com.torsanix.service.CodeService;
 
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Service;
 
 @Service ( "codeService" )
@@ -20,7 +21,12 @@ public class CodeServiceImpl extends BaseService implements CodeService {
             CodeValue codeValue = new CodeValue ();
             codeValue.setName (name);
             codeValue.setNextId (nextId);
-            getMain ().getBean (SystemCodeMapperExt.class).insertCodeId (codeValue);
+            try {
+                getMain ().getBean (SystemCodeMapperExt.class).insertCodeId (codeValue);
+            } catch (DuplicateKeyException e) {
+                // Another caller inserted the name first, so the call retries with a fresh read.
+                nextId = this.nextId (name);
+            }
         } else {
             // 如果有查找到旧的值,就将其+1并更新
             nextId = oldId + 1;

@@ -24,7 +24,7 @@ public class HotfixServiceImpl implements HotfixService {
     @Override
     public String query(String osType, String versionCode, String hotCode, String terminalCode) {
         // hotCode is passed untrimmed, while the other arguments are trimmed.
-        ZdshdbHotfix hotFixVo = zdshdbHotfixMapperExt.queryNewestHotFix(osType.trim(), versionCode.trim(), hotCode, terminalCode.trim());
+        ZdshdbHotfix hotFixVo = zdshdbHotfixMapperExt.queryNewestHotFix(StringUtils.trim(osType), StringUtils.trim(versionCode), hotCode, StringUtils.trim(terminalCode));
         if (hotFixVo != null) {
             return ReturnJson.getObjectJsonOfNoInfo(hotFixVo, "获取数据成功");
         }
@@ -36,7 +36,8 @@ public class HotfixServiceImpl implements HotfixService {
     public ZdshdbHotfix queryHotFix(String appKey, String version, String hotCode, String terminalCodeMall) {
       	logger.info("app_key:{}", appKey);
         logger.info("version:{}", version);
-        // These checks only log. They neither return nor throw, so the query below always runs.
+        // These checks only log. They neither return nor throw, so the query below always runs and
+        // finds nothing for a null argument.
         if (StringUtils.isBlank(version)) {
             logger.error("version为空");
         }
@@ -50,7 +51,7 @@ public class HotfixServiceImpl implements HotfixService {
             logger.error("appKey为空");
         }
         // As in query, hotCode is passed untrimmed and the other three arguments are trimmed.
-        return zdshdbHotfixMapperExt.queryNewestHotFix(appKey.trim(), version.trim(), hotCode, terminalCodeMall.trim());
+        return zdshdbHotfixMapperExt.queryNewestHotFix(StringUtils.trim(appKey), StringUtils.trim(version), hotCode, StringUtils.trim(terminalCodeMall));
     }
 
 

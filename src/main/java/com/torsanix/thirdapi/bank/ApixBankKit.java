@@ -29,6 +29,11 @@ public abstract class ApixBankKit {
 	
 	Integer code = jsonObject.getInteger("code");
 	
+	// A reply without a code falls through to the generic failure below.
+	if(null == code){
+	    code = -1;
+	}
+	
 	//成功
 	if(0 == code){
 	    LOG.debug("请求实名验证成功");
@@ -41,11 +46,13 @@ public abstract class ApixBankKit {
 		    areaInfo = areaInfo.substring(1, areaInfo.length()-1);
 		    
 		    // "[深圳-广东]" becomes "深圳-广东". The part before "-" is the city and the part after it is
-		    // the province, so the order matters.
+		    // the province, so the order matters. Without a "-" only the city is set.
 		    String [] tmp = areaInfo.split("-");
 		    
 		    bankInfo.setCityName(tmp[0].trim());
-		    bankInfo.setProvinceName(tmp[1].trim());
+		    if (tmp.length > 1) {
+		        bankInfo.setProvinceName(tmp[1].trim());
+		    }
 		}else {
 		    LOG.warn("银行卡实名验证接口返回的地区信息有误：{}", bankInfo.getAreainfo());
 		}

@@ -9,6 +9,8 @@ import com.torsanix.thirdapi.bank.ApixBankInfo;
 import com.torsanix.thirdapi.bank.ApixBankKit;
 import com.torsanix.thirdapi.bank.ApixBankService;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import net.jhelp.mass.utils.CollectionKit;
@@ -48,9 +50,9 @@ public class ApixBankServiceImpl extends BaseService implements ApixBankService 
 		StringBuilder httpUrl = new StringBuilder(urlConfig.get("2"));
 
 		httpUrl.append("?type=bankcard_three")
-				.append("&bankcardno=" + cardNo)
-				.append("&name=" + accountName)
-				.append("&idcardno=" + idCardNo);
+				.append("&bankcardno=" + URLEncoder.encode(String.valueOf(cardNo), StandardCharsets.UTF_8))
+				.append("&name=" + URLEncoder.encode(String.valueOf(accountName), StandardCharsets.UTF_8))
+				.append("&idcardno=" + URLEncoder.encode(String.valueOf(idCardNo), StandardCharsets.UTF_8));
 
 		log.debug("apix url = {} ", httpUrl.toString());
 		Map<String, String> params = new MapBuilder().put("apix-key", urlConfig.get("1")).map();
@@ -73,9 +75,9 @@ public class ApixBankServiceImpl extends BaseService implements ApixBankService 
 		StringBuilder httpUrl = new StringBuilder(urlConfig.get("2"));
 
 		httpUrl.append("?type=bankcard_three")
-				.append("&bankcardno=" + cardNo)
-				.append("&name=" + accountName)
-				.append("&idcardno=" + idCardNo);
+				.append("&bankcardno=" + URLEncoder.encode(String.valueOf(cardNo), StandardCharsets.UTF_8))
+				.append("&name=" + URLEncoder.encode(String.valueOf(accountName), StandardCharsets.UTF_8))
+				.append("&idcardno=" + URLEncoder.encode(String.valueOf(idCardNo), StandardCharsets.UTF_8));
 
 		log.debug("apix url = {} ", httpUrl.toString());
 		Map<String, String> params = new MapBuilder().put("apix-key", urlConfig.get("1")).map();
@@ -103,8 +105,8 @@ public class ApixBankServiceImpl extends BaseService implements ApixBankService 
 		StringBuilder httpUrl = new StringBuilder(urlConfig.get("2"));
 
 		httpUrl.append("?type=bankcard_name")
-				.append("&bankcardno=" + cardNo)
-				.append("&name=" + accountName);
+				.append("&bankcardno=" + URLEncoder.encode(String.valueOf(cardNo), StandardCharsets.UTF_8))
+				.append("&name=" + URLEncoder.encode(String.valueOf(accountName), StandardCharsets.UTF_8));
 
 		log.debug("apix url = {}", httpUrl.toString());
 		Map<String, String> params = new MapBuilder().put("apix-key", urlConfig.get("1")).map();
@@ -140,8 +142,8 @@ public class ApixBankServiceImpl extends BaseService implements ApixBankService 
 		StringBuilder httpUrl = new StringBuilder(urlConfig.get("2"));
 
 		httpUrl.append("?type=bankcard_phone")
-				.append("&bankcardno=" + cardNo)
-				.append("&phone=" + phone);
+				.append("&bankcardno=" + URLEncoder.encode(String.valueOf(cardNo), StandardCharsets.UTF_8))
+				.append("&phone=" + URLEncoder.encode(String.valueOf(phone), StandardCharsets.UTF_8));
 
 		log.debug("apix url = {}", httpUrl.toString());
 		Map<String, String> params = new MapBuilder().put("apix-key", urlConfig.get("1")).map();

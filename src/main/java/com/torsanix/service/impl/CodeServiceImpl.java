@@ -25,6 +25,10 @@ public class CodeServiceImpl extends BaseService implements CodeService {
                 getMain ().getBean (SystemCodeMapperExt.class).insertCodeId (codeValue);
             } catch (DuplicateKeyException e) {
                 // Another caller inserted the name first, so the call retries with a fresh read.
+                // A stored 0 already has its row, so that insert's failure reaches the caller.
+                if (null != oldId) {
+                    throw e;
+                }
                 nextId = this.nextId (name);
             }
         } else {

@@ -9,7 +9,7 @@ public interface AppCategoryCategoryService {
 	 * A literal null third argument makes the call ambiguous between these two overloads and will
 	 * not compile; cast it to pick one.
 	 */
-	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer categoryId, Integer level, List<String> commodityCategoryIds);
+	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer versionNo, Integer belongTo, List<String> commodityCategoryIds);
+	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer versionNo, Integer belongTo, String commodityCategoryId);
 
-	List<AppCategoryCategory> selectAssociatedByCommodityCategoryIds(Integer categoryId, Integer level, String commodityCategoryIds);
 }

@@ -38,18 +38,18 @@ public interface AppCategoryInfoService {
 	/**
 	 * 新增
 	 * 
-	 * @param categoryInfo
-	 * @param userId
+	 * @param appCategoryInfo
+	 * @param categories
 	 */
-	void save(AppCategoryInfo categoryInfo, String userId);
+	void save(AppCategoryInfo appCategoryInfo, String categories);
 
 	/**
 	 * 修改
 	 * 
-	 * @param categoryInfo
-	 * @param userId
+	 * @param appCategoryInfo
+	 * @param categories
 	 */
-	void update(AppCategoryInfo categoryInfo, String userId);
+	void update(AppCategoryInfo appCategoryInfo, String categories);
 
 	/**
 	 * 验证此类目下是否存在子类目
@@ -66,27 +66,24 @@ public interface AppCategoryInfoService {
 	 */
 	void deleteByPrimarykey(String id);
 
-	/**
-	 * Level is a String here, while AppModuleInfoSerice.selectByLevel takes an int.
-	 */
-	List<AppCategoryInfo> getAllByLevel(String categoryId, String level, Integer moduleId);
+	List<AppCategoryInfo> getAllByLevel(String versionId, String parentId, Integer level);
 
-	List<AppCategoryInfo> getMallSelectedCategory(String AppMallInfoId);
+	List<AppCategoryInfo> getMallSelectedCategory(String moduleId);
 
 	/**
 	 * 获取已经选中的模块具体的信息,包含颜色规格分组/属性分组,客户端只使用于商城
 	 * 
-	 * @param curMobileVersion
+	 * @param moduleId
 	 * @return
 	 */
-	List<AppCategoryInfo> getMallSelectedCategoryWithCache(String curMobileVersion);
+	List<AppCategoryInfo> getMallSelectedCategoryWithCache(String moduleId);
 
 	/**
-	 * belongToId is a primitive int, so it cannot be null, unlike the String parameters beside it.
+	 * level is a primitive int, so it cannot be null, unlike the String parameters beside it.
 	 */
-	List<AppCategoryInfo> getAllByCondition(String appCategoryInfoId, AppModuleBelongToEnum appType, String curMobileVersion, int belongToId);
+	List<AppCategoryInfo> getAllByCondition(String version, AppModuleBelongToEnum belongTo, String clientType, int level);
 
-	List<STModule> selectByLevel(String level, AppModuleBelongToEnum appType, String version, String parentId);
+	List<STModule> selectByLevel(String version, AppModuleBelongToEnum belongTo, String clientType, String parentClassify);
 
 	/**
 	 * 根据id 获取类目
@@ -97,43 +94,41 @@ public interface AppCategoryInfoService {
 	AppCategoryInfo selectById(String id);
 
 	/**
-	 * Takes no version, unlike getMobileByShopId, which takes one alongside the category.
+	 * Takes a commodity category's uniqueNo, unlike getMobileByShopId, which takes a shop and a
+	 * commodity type.
 	 */
-	AppCategoryIdArrayBo getMobileByOriginCategory(String cId);
+	AppCategoryIdArrayBo getMobileByOriginCategory(String uniqueNo);
 
 	/**
 	 * 通过分类取得对应版本关系
 	 * 
-	 * @param cId     分类
-	 * @param version 版本
+	 * @param shopId
+	 * @param commodityType
 	 * @return
 	 */
-	public AppCategoryIdArrayBo getMobileByShopId(String cId, String version);
+	public AppCategoryIdArrayBo getMobileByShopId(String shopId, String commodityType);
 
-	AppCategoryAndModuleIdArrayBo getMallByOriginCategory(String cId);
+	AppCategoryAndModuleIdArrayBo getMallByOriginCategory(String uniqueNo);
 
 	/**
 	 * 获取模块类目列表
 	 * 
-	 * @param version
+	 * @param moduleId
 	 * @return
 	 */
-	public List<ShopAppSecondCategoryVo> queryModuleCategoryListWithCache(String version);
+	public List<ShopAppSecondCategoryVo> queryModuleCategoryListWithCache(String moduleId);
 
 	/**
-	 * Same version parameter as getAppCategoryTreeByModuleWithCache, but without the module
+	 * Same versionId parameter as getAppCategoryTreeByModuleWithCache, but without the module
 	 * filter.
 	 */
-	List<AppCategoryTree> getAppCategoryTreeWithCache(String version);
+	List<AppCategoryTree> getAppCategoryTreeWithCache(String versionId);
 
-	List<AppCategoryTree> getAppCategoryTreeByModuleWithCache(String version, String moduleId);
+	List<AppCategoryTree> getAppCategoryTreeByModuleWithCache(String versionId, String moduleId);
 
 	public List<AppCategoryInfo> getFCategorysByCategoryNo1s(List<String> categoryNo1s);
 
-	/**
-	 * final on an interface parameter does not bind implementations or callers.
-	 */
-	public List<STCategoryTree> getSTCategoryTreeByCategoryNo3s(final String version, List<String> assCategoryNo3s);
+	public List<STCategoryTree> getSTCategoryTreeByCategoryNo3s(String categoryId1, List<String> categoryNo3s);
 
 	/**
 	 * Takes third-level category numbers and returns CategoryNode, not AppCategoryInfo.

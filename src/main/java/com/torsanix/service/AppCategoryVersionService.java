@@ -39,12 +39,12 @@ public interface AppCategoryVersionService {
 	/**
 	 * 获得最后版本
 	 * 
-	 * @param appId
-	 * @param appModuleBelongToEnum
-	 * @param curMobileVersion
+	 * @param version
+	 * @param belongTo
+	 * @param clientType
 	 * @return
 	 */
-	public AppCategoryVersion getLast(int appId, AppModuleBelongToEnum appModuleBelongToEnum, String curMobileVersion);
+	public AppCategoryVersion getLast(int version, AppModuleBelongToEnum belongTo, String clientType);
 
 	/**
 	 * 复制并重新发布版本
@@ -56,16 +56,16 @@ public interface AppCategoryVersionService {
 	/**
 	 * 获得最后版本
 	 * 
-	 * @param appId
-	 * @param appCategoryBlong
-	 * @param moduleId
+	 * @param version
+	 * @param belongTo
+	 * @param clientType
 	 * @return
 	 */
-	public AppCategoryVersion getLastNoCache(int appId, AppModuleBelongToEnum appCategoryBlong, String moduleId);
+	public AppCategoryVersion getLastNoCache(int version, AppModuleBelongToEnum belongTo, String clientType);
 
 	/**
 	 * Returns a version object, not a boolean, so callers test the result itself.
 	 */
-	AppCategoryVersion isExit(int appId);
+	AppCategoryVersion isExit(int belongTo);
 
 }

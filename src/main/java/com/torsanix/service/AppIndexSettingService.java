@@ -33,5 +33,5 @@ public interface AppIndexSettingService extends Service {
 	/**
 	 * 查询该版本版本的所有的有效模块 条目
 	 */
-	AppIndexSetting selectAppIndexSetting(String appId, String categoryId, String moduleId);
+	AppIndexSetting selectAppIndexSetting(String appType, String version, String clientType);
 }

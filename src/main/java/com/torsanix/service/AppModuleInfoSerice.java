@@ -7,10 +7,6 @@ import java.util.Map;
 
 import net.jhelp.maas.pager.ListPage;
 
-/**
- * Level is an int in selectByLevel here, while AppCategoryInfoService.selectByLevel takes a
- * String.
- */
 public interface AppModuleInfoSerice {
 
 	/**
@@ -47,10 +43,10 @@ public interface AppModuleInfoSerice {
 	 * 递归查询
 	 * 
 	 * @param level
-	 * @param parentId
+	 * @param versionId
 	 * @return
 	 */
-	public List<AppModuleInfo> selectByLevel(int level, String parentId);
+	public List<AppModuleInfo> selectByLevel(int level, String versionId);
 
 	/**
 	 * 翻页查询 app首页模块信息
@@ -63,10 +59,10 @@ public interface AppModuleInfoSerice {
 	/**
 	 * 获取模块列表
 	 * 
-	 * @param version    版本
-	 * @param categoryNo 类目编号
+	 * @param versionId 版本
+	 * @param status
 	 * @return 模块列表
 	 */
-	public List<AppModuleInfo> getAppModuleInfoList(String version, String categoryNo);
+	public List<AppModuleInfo> getAppModuleInfoList(String versionId, String status);
 
 }

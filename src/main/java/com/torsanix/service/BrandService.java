@@ -17,11 +17,11 @@ public interface BrandService extends Service {
 	/**
 	 * 获取品牌
 	 * 
-	 * @param offset
-	 * @param limit
+	 * @param pageNo
+	 * @param pageSize
 	 * @return
 	 */
-	List<BrandBo> getBrands(int offset, int limit);
+	List<BrandBo> getBrands(int pageNo, int pageSize);
 
 	/**
 	 * 品牌的Logo

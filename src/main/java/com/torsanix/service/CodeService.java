@@ -8,8 +8,8 @@ public interface CodeService {
 	/**
 	 * 得到下个编号
 	 * 
-	 * @param seqenceName
+	 * @param name
 	 * @return
 	 */
-	Integer nextId(String seqenceName);
+	Integer nextId(String name);
 }

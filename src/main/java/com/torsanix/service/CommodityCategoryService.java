@@ -67,39 +67,39 @@ public interface CommodityCategoryService extends Service {
 	public List<CommodityCategoryV2Ext> getSecondAndThirdByCategoryId(String categoryId);
 
 	/**
-	 * Takes the first-level category objects rather than one id, unlike
+	 * Takes a list of category objects rather than one id, unlike
 	 * getSecondAndThirdByCategoryId.
 	 */
-	public List<CommodityCategoryV2Ext> getSecondAndThirdByCategoryId2(List<CommodityCategoryV2> firstcats);
+	public List<CommodityCategoryV2Ext> getSecondAndThirdByCategoryId2(List<CommodityCategoryV2> categoryId2);
 	
 	/**
 	 * Same input shape as getSecondAndThirdByCategoryId2, but for the wholesale modules.
 	 */
-	public List<CommodityCategoryV2Ext> getSTByModuleIdOfWholesale(List<CommodityCategoryV2> firstcats);
+	public List<CommodityCategoryV2Ext> getSTByModuleIdOfWholesale(List<CommodityCategoryV2> categoryId2);
 	
-	List<CommodityCategoryV2Ext> getChild(String s);
+	List<CommodityCategoryV2Ext> getChild(String categoryId);
 
 	/**
 	 * 查找商品类目
 	 * 
-	 * @param s
+	 * @param categoryId
 	 * @return
 	 */
-	CommodityCategoryV2 getByid(String s);
+	CommodityCategoryV2 getByid(String categoryId);
 
 	/**
 	 * 添加/更新商品类目
 	 * 
-	 * @param cm
+	 * @param commodityCategory
 	 */
-	public void saveOrUpdate(CommodityCategoryV2 cm);
+	public void saveOrUpdate(CommodityCategoryV2 commodityCategory);
 
 	/**
 	 * Separate from saveOrUpdate, so the caller decides between insert and update.
 	 */
-	public void save(CommodityCategoryV2 cm);
+	public void save(CommodityCategoryV2 commodityCategory);
 
-	public void update(CommodityCategoryV2 cm);
+	public void update(CommodityCategoryV2 commodityCategory);
 
 	/**
 	 * 根据id置为禁用
@@ -147,18 +147,18 @@ public interface CommodityCategoryService extends Service {
 
 	public List<CommodityCategoryV2> listFirstAndSecondCategories();
 
-	public List<CommodityCategoryV2> listModuleCategories(String parentId);
+	public List<CommodityCategoryV2> listModuleCategories(String moduleId);
 
-	public List<CommodityCategoryV2> listMobileModuleCategories(String parentId);
+	public List<CommodityCategoryV2> listMobileModuleCategories(String moduleId);
 
 	/**
-	 * typeId is a primitive int here, while the parentId String may be null.
+	 * cacheTime is a primitive int here, while the moduleId String may be null.
 	 */
-	public List<CommodityCategoryVo> queryModuleCategoryListWithCache(int typeId, String parentId);
+	public List<CommodityCategoryVo> queryModuleCategoryListWithCache(int cacheTime, String moduleId);
 
-	public List<CommodityCategoryVo> queryMobileModuleCategoryListWithCache(int typeId, String parentId);
+	public List<CommodityCategoryVo> queryMobileModuleCategoryListWithCache(int cacheTime, String moduleId);
 
-	public List<CommodityCategoryV2> getCommodityCategoryV2sWithCache(int appId, CommodityCategoryV2sParam param);
+	public List<CommodityCategoryV2> getCommodityCategoryV2sWithCache(int cacheTime, CommodityCategoryV2sParam param);
 
 	public List<CommodityCategoryVo> getSTCategoryByFirstId(String firstId);
 
@@ -166,11 +166,11 @@ public interface CommodityCategoryService extends Service {
 
 	public List<CommodityCategoryV2Ext> queryThirdCategoryListBySecondCategoryId(String secondCategoryId);
 
-	public CommodityCategoryV2 getCommodityCategoryV2(String id);
+	public CommodityCategoryV2 getCommodityCategoryV2(String uniqueNo);
 
 	/**
 	 * Same signature as getCommodityCategoryV2; the two differ only in the WithCache name.
 	 */
-	public CommodityCategoryV2 getCommodityCategoryV2WithCache(String id);
+	public CommodityCategoryV2 getCommodityCategoryV2WithCache(String uniqueNo);
 	
 }

@@ -126,20 +126,20 @@ public interface CommodityCategoryV2Service extends Service {
 	/**
 	 * 获取第三个分类没有添加到sku设置表中的分类
 	 * 
-	 * @param categoryName 分类名称
-	 * @param categoryId   分类id
+	 * @param parentId 分类父id
+	 * @param isEnable
 	 * @return
 	 */
-	List<CommodityCategoryV2> getThirdCategoryNotHaveSkuSetting(String categoryName, String categoryId);
+	List<CommodityCategoryV2> getThirdCategoryNotHaveSkuSetting(String parentId, String isEnable);
 
 	/**
 	 * 获取第三个分类没有添加到属性表的分类
 	 * 
-	 * @param categoryName 分类名称
-	 * @param categoryId   分类id
+	 * @param parentId 分类父id
+	 * @param isEnable
 	 * @return
 	 */
-	List<CommodityCategoryV2> getThirdCategoryNotHaveAttrSetting(String categoryName, String categoryId);
+	List<CommodityCategoryV2> getThirdCategoryNotHaveAttrSetting(String parentId, String isEnable);
 
 	/**
 	 * 根据唯一编号列表获取分类
@@ -192,18 +192,18 @@ public interface CommodityCategoryV2Service extends Service {
 	/**
 	 * 缓存获取当前分类下的实体
 	 * 
-	 * @param id 编号
+	 * @param uniqueNo 唯一编号
 	 * @return 商品分类
 	 */
-	CommodityCategoryV2 getCommodityCategoryV2WithCache(String id);
+	CommodityCategoryV2 getCommodityCategoryV2WithCache(String uniqueNo);
 
 	/**
 	 * 获取当前分类的上级实体
 	 * 
-	 * @param id 编号
+	 * @param uniqueNo 唯一编号
 	 * @return 商品分类
 	 */
-	CommodityCategoryV2 getParentCommodityCategoryV2(String id);
+	CommodityCategoryV2 getParentCommodityCategoryV2(String uniqueNo);
 
 	/**
 	 * 根据父id获取子分类
@@ -231,24 +231,24 @@ public interface CommodityCategoryV2Service extends Service {
 	/**
 	 * 查询商家一级分类
 	 * 
-	 * @param merchantId
+	 * @param shopId
 	 * @return
 	 */
-	public List<CommodityCategoryV2> getMerchantFirsCategory(String merchantId);
+	public List<CommodityCategoryV2> getMerchantFirsCategory(String shopId);
 
 	/**
 	 * 查询商家二级分类
 	 * 
-	 * @param merchantId
-	 * @param parentId
+	 * @param shopId
+	 * @param uniqueNo
 	 * @return
 	 */
-	public List<CommodityCategoryV2> getMerchantChildCategory(String merchantId, String parentId);
+	public List<CommodityCategoryV2> getMerchantChildCategory(String shopId, String uniqueNo);
 
 	/**
 	 * 查询商家分类
 	 * 
 	 * @return
 	 */
-	List<CommodityCategoryV2SearchExt> searchMerchantCategory(String merchantId, String keyword);
+	List<CommodityCategoryV2SearchExt> searchMerchantCategory(String queryString, String shopId);
 }

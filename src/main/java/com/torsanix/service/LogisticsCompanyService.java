@@ -15,14 +15,14 @@ public interface LogisticsCompanyService {
 	List<LogisticsCompany> selectList();
 	
 	/**
-	 * Looks up by id; getLogisticsCompany below looks up by company name instead.
+	 * Looks up by logistics code; getLogisticsCompany below looks up by id instead.
 	 */
-	LogisticsCompany select(String id);
+	LogisticsCompany select(String logisticsCode);
 
 	/**
-	 * 通过快递公司名称，查询相关信息
+	 * 通过快递公司id，查询相关信息
 	 */
-	public LogisticsCompany getLogisticsCompany(String logisticsCompanyName);
+	public LogisticsCompany getLogisticsCompany(String id);
 
 	int add(LogisticsCompany logisticsCompany);
 	
@@ -31,12 +31,12 @@ public interface LogisticsCompanyService {
 	/**
 	 *<p>Description: 查询列表 </p>
 	 * @Title: getLogisticsCompanies 
-	 * @param conditionName
-	 * @param offset
-	 * @param limit
+	 * @param name
+	 * @param pageNo
+	 * @param pageSize
 	 * @return Page<LogisticsCompany>
 	 */
-	Page<LogisticsCompany> getLogisticsCompanies(String conditionName, int offset, int limit);
+	Page<LogisticsCompany> getLogisticsCompanies(String name, int pageNo, int pageSize);
 	
 	/**
 	 * Takes a list of company codes to leave out, not ids.

@@ -37,10 +37,10 @@ public interface MessageService {
     /**
      * 发送短信
      * @param mobile  手机号
-     * @param content 短信内容
+     * @param status  短信模板的状态(SMSTemplateEnum)
      * @return
      */
-    String sendSMS(String mobile, String content, String[] args);
+    String sendSMS(String mobile, String status, String[] args);
 
     /**
      * 重置因多次请求验证码而被限制在一天内的时间

@@ -10,13 +10,13 @@ public interface MobileActivityRedPacketStorageService {
     /**
      * Second argument is a status value matched alongside the activity instance id.
      */
-    List<MobileActivityRedPacketStorage> getMobileActivityRedPacketStorageByActivityInstanceIdAndStatus(String id, String over);
+    List<MobileActivityRedPacketStorage> getMobileActivityRedPacketStorageByActivityInstanceIdAndStatus(String activityInstanceId, String status);
 
     /**
      * Takes only a shop id and yields a boolean.
      */
     boolean getCountHistoryRecordWithCache(String shopId);
 
-    int updateByPrimaryKeySelective(MobileActivityRedPacketStorage we);
+    int updateByPrimaryKeySelective(MobileActivityRedPacketStorage record);
 
 }

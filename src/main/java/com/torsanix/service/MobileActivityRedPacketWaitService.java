@@ -23,32 +23,32 @@ public interface MobileActivityRedPacketWaitService {
      * Count, id list and unachieved count all share the instance id, shop id and minimum amount
      * arguments.
      */
-    int getAchieveMinimumConsumptionRecordNum(String id, String shopId, BigDecimal minimumConsumptionAmount);
+    int getAchieveMinimumConsumptionRecordNum(String activityInstanceId, String shopId, BigDecimal minimumConsumption);
 
-    List<String> getAchieveMinimumConsumptionRecId(String id, String shopId, BigDecimal minimumConsumptionAmount);
+    List<String> getAchieveMinimumConsumptionRecId(String activityInstanceId, String shopId, BigDecimal minimumConsumption);
 
-    int getUnAchieveMinimumConsumptionRecordNum(String id, String shopId, BigDecimal minimumConsumptionAmount);
+    int getUnAchieveMinimumConsumptionRecordNum(String activityInstanceId, String shopId, BigDecimal minimumConsumption);
 
     /**
      * Max is passed before min here and in getConsumptionRecordIdByInterval.
      */
-    int getConsumptionRecordNumByInterval(String id, String shopId, BigDecimal max, BigDecimal min);
+    int getConsumptionRecordNumByInterval(String activityInstanceId, String shopId, BigDecimal maximumConsumption, BigDecimal minimumConsumption);
 
-    List<String> getConsumptionRecordIdByInterval(String id, String shopId, BigDecimal max, BigDecimal min);
+    List<String> getConsumptionRecordIdByInterval(String activityInstanceId, String shopId, BigDecimal maximumConsumption, BigDecimal minimumConsumption);
 
     /**
      * Last argument is the Integer index used to pick one qualifying record.
      */
-    MobileActivityRedPacketWait getAchieveMinimumConsumptionUserByRandomIndex(String id, String shopId, BigDecimal minimumConsumptionAmount, Integer integer);
+    MobileActivityRedPacketWait getAchieveMinimumConsumptionUserByRandomIndex(String activityInstanceId, String shopId, BigDecimal minimumConsumption, Integer randomIndex);
 
     int updateByPrimaryKeySelective(MobileActivityRedPacketWait wait);
 
     /**
-     * getPage takes a start and size; page below takes an achievement flag and size instead.
+     * getPage and page below take the same start and size.
      */
-    List<SimpleMobileActivityRedPacketWait> getPage(String id, String shopId, Integer pageStart, Integer pageSize);
+    List<SimpleMobileActivityRedPacketWait> getPage(String activityInstanceId, String shopId, Integer startIndex, Integer pageSize);
+    List<SimpleMobileActivityRedPacketWait> page(String activityInstanceId, String shopId, Integer startIndex, Integer pageSize);
 
-    List<SimpleMobileActivityRedPacketWait> page(String adRedPacketInstanceId, String shopId, Integer achieveMinimumConsumption, Integer pageSize);
 
     int batchUpdateAmount(List<SimpleMobileActivityRedPacketWait> waitList);
 

@@ -8,9 +8,9 @@ public interface MobileDistributorCommissionTaskService {
     void insert(MobileDistributorCommissionTask record);
 
     /**
-     * Three int flags filter the rows, given in order enable, publish, push.
+     * Three int flags filter the rows, given in order isPublish, isPush, serviceIsPush.
      */
-    List<MobileDistributorCommissionTask> selectAllByEnable(int enable,int publish,int push);
+    List<MobileDistributorCommissionTask> selectAllByEnable(int isPublish,int isPush,int serviceIsPush);
 
     void update(MobileDistributorCommissionTask record);
 

@@ -15,11 +15,11 @@ import net.jhelp.maas.pager.ListPage;
 public interface MobileModuleInfoService extends Service {
     /**
      * 查询所有可用module
+     * @param version
      * @param clientType
-     * @param moduleType
      * @return
      */
-    List<MobileModuleInfo> getAllModule(String clientType, String moduleType);
+    List<MobileModuleInfo> getAllModule(String version, String clientType);
 
     void saveOrUpdate(MobileModuleInfo entity);
 
@@ -56,14 +56,14 @@ public interface MobileModuleInfoService extends Service {
     void saveModuleCategories(String moduleId, String categoryIds);
 
     /**
-     * Argument order is module type then client type, the reverse of getAllModule.
+     * Same version and client type arguments as getAllModule, in the same order.
      */
-    List<MobileModuleInfo> getModules(String moduleType, String clientType);
+    List<MobileModuleInfo> getModules(String version, String clientType);
 
     /**
      * 获取分类下的模块ID
      * @param categoryId
      * @return
      */
-    String selectModuleIdByCategoryId(String categoryId, String categoryType, String type);
+    String selectModuleIdByCategoryId(String version, String clientType, String categoryId);
 }

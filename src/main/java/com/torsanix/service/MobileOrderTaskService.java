@@ -5,13 +5,13 @@ import com.torsanix.dao.entity.MobileOrderTask;
 import java.util.List;
 
 /**
- * getUndoneByTaskType filters on the task status value passed in.
+ * getUndoneByTaskType filters on the task type value passed in.
  */
 public interface MobileOrderTaskService {
     /**
-     * 根据任务状态找到未完成的任务
+     * 根据任务类型找到未完成的任务
      */
-    List<MobileOrderTask> getUndoneByTaskType(String taskStatus);
+    List<MobileOrderTask> getUndoneByTaskType(String taskType);
 
     int updateByPrimaryKeySelective(MobileOrderTask record);
 }

@@ -72,17 +72,17 @@ public interface ModuleService extends Service {
 
 	/**
 	 * 根据过滤条件获取模块中的分类ID集合
-	 * @param limit
+	 * @param cacheTime
+	 * @param notAll
+	 * @param notLogistic
 	 * @param clientType
-	 * @param status
-	 * @param categorylevel
 	 * @return
 	 */
-	List<ModuleMsgExt> getModulesByFilterWithCache(int limit, String clientType, String status, String categorylevel );
+	List<ModuleMsgExt> getModulesByFilterWithCache(int cacheTime, String notAll, String notLogistic, String clientType );
 
 	/**
 	 * Takes only a client type, like getModuleByClientType above; getModulesByFilterWithCache adds
-	 * a limit, status and category level.
+	 * a cache time and two module name filters.
 	 */
 	List<ZdshdbModule> getModules(String clientType);
 

@@ -21,9 +21,9 @@ public interface NoticeService extends Service {
 	 * 查询公告
 	 * @return
 	 */
-	List<Notice> selectNotices(NoticeParam param, int type, int pagesize);
+	List<Notice> selectNotices(NoticeParam param, int pageNo, int pageSize);
 	/**
-	 * selectNotices above takes an int page size alongside the query param and type.
+	 * selectNotices above takes an int page number and size alongside the query param.
 	 */
 	void saveOrUpdate(Notice entity);
 	

@@ -35,9 +35,9 @@ public interface PhotoService {
 	void deleteByTargetAndTypeNoCatch(String targetId, String type);
 
 	/**
-	 * Stores one photo path for a target and type, along with a store id.
+	 * Stores one photo path for a type and target, along with its creator's uid.
 	 */
-	public void insert(String targetId,String type,String path,String storeId);
+	public void insert(String typeId,String path,String targetId,String uid);
 	
 	/**
 	 * 通过targetId,type查询唯一的一个Photo,

@@ -5,7 +5,7 @@ import com.torsanix.dao.entity.SearchKeywordHotword;
 import java.util.List;
 
 /**
- * getHotwords takes an Integer limit, so a null can be passed.
+ * getHotwords takes an Integer appType, so a null can be passed.
  */
 public interface SearchKeywordHotwordService {
 
@@ -13,5 +13,5 @@ public interface SearchKeywordHotwordService {
 	 * 查询热搜记录
 	 * @return 热搜列表
 	 */
-	List<SearchKeywordHotword> getHotwords(Integer limit);
+	List<SearchKeywordHotword> getHotwords(Integer appType);
 }

@@ -17,10 +17,10 @@ public interface SystemAccountRoleService
 	 */
 	public void insert(SystemAccountRole systemAccountRoleInfo);
 
-	void deleteByUidAndRoleId(BigDecimal uid, BigDecimal integer);
+	void deleteByUidAndRoleId(BigDecimal uid, BigDecimal roleId);
 
 	/**
 	 * User and role ids are BigDecimal here; returns an int for the pair.
 	 */
-	int selectByUidAndRoleId(BigDecimal systemAccountIdBigDecimal, BigDecimal integer);
+	int selectByUidAndRoleId(BigDecimal uid, BigDecimal roleId);
 }

@@ -10,26 +10,26 @@ public interface VersionService {
 	/**
 	 * 查询最新的版本,post请求新的接口
 	 *
-	 * @param appKey
-	 * @param platform
+	 * @param osType
+	 * @param terminalCode
 	 * @return
-	 * @Deprecated, 用固定的返回类型代替, queryLatestVersion(appKey, platform)
+	 * @Deprecated, 用固定的返回类型代替, queryLatestVersion(osType, terminalCode)
 	 */
 	@Deprecated
-	String query(String appKey, String platform);
+	String query(String osType, String terminalCode);
 	
 	/**
 	 * 已经作废的接口
 	 *
-	 * @param platform
+	 * @param terminalId
 	 * @return
 	 */
 	@Deprecated
-	String versionController(String platform);
+	String versionController(String terminalId);
 	
 	/**
-	 * Typed replacement for the deprecated query, taking the same appKey and platform arguments in
-	 * order.
+	 * Typed replacement for the deprecated query, taking the same osType and terminalCode
+	 * arguments in order.
 	 */
-	ZdshdbVersion queryLatestVersion(String appKey, String platform);
+	ZdshdbVersion queryLatestVersion(String osType, String terminalCode);
 }

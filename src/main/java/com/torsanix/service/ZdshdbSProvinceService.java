@@ -8,18 +8,18 @@ import java.util.List;
 
 /**
  * Code and name lookups cover province, city and area; only the area name lookup also needs a city
- * code, and getProvinceByCity maps a city code to its province.
+ * code, and getProvinceByCity maps a city name to its province.
  */
 public interface ZdshdbSProvinceService {
 	/**
 	 * 查询省市县信息
 	 * 
-	 * 返回对应id省市的全部数据
+	 * 返回对应名称省市的全部数据
 	 * 
-	 * @param id
+	 * @param provinceName
 	 * @return
 	 */
-	public ZdshdbSProvince getZdshdbSProvince(String id);
+	public ZdshdbSProvince getZdshdbSProvince(String provinceName);
 	/**
 	 * 根据编号查询省信息
 	 * @param code
@@ -41,11 +41,11 @@ public interface ZdshdbSProvinceService {
 	
 	
 	/**
-	 * 根据市的编号获取对应的省的信息
-	 * @param cityCode
+	 * 根据市的名称获取对应的省的信息
+	 * @param cityName
 	 * @return
 	 */
-	public ZdshdbSProvince getProvinceByCity(String cityCode);
+	public ZdshdbSProvince getProvinceByCity(String cityName);
     /**
      * 1、根据省的名称查询省信息
      * @param provinceName

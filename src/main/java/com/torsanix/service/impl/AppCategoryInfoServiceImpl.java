@@ -154,17 +154,17 @@ public class AppCategoryInfoServiceImpl extends BaseService implements AppCatego
     }
 
     @Override
-    public List<AppCategoryInfo> getMallSelectedCategory(String categroypId) {
-        return appCategoryInfoMapperExt.getMallSelectedCategoryAll(categroypId);
+    public List<AppCategoryInfo> getMallSelectedCategory(String moduleId) {
+        return appCategoryInfoMapperExt.getMallSelectedCategoryAll(moduleId);
     }
 
     // ###################### 查询带有缓存 ##############
     @Override
-    public List<AppCategoryInfo> getMallSelectedCategoryWithCache(final String categroypId) {
+    public List<AppCategoryInfo> getMallSelectedCategoryWithCache(final String moduleId) {
 
         // The first argument is the cache lifetime in seconds, so results can be up to thirty
         // minutes old after an edit.
-        return appCategoryInfoMapperExt.getMallSelectedCategoryWithCache(TimeOutEnum.THIRTY_MINUTE.getSecond(), categroypId);
+        return appCategoryInfoMapperExt.getMallSelectedCategoryWithCache(TimeOutEnum.THIRTY_MINUTE.getSecond(), moduleId);
     }
 
     @Override
@@ -189,20 +189,18 @@ public class AppCategoryInfoServiceImpl extends BaseService implements AppCatego
         // Mapping lookups use a five-minute cache, so a changed link can take that long to show
         // up.
         List<AppCategoryIdsVo> result = appCategoryInfoMapperExt.getByOriginCategoryWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), uniqueNo, Integer.valueOf(AppModuleBelongToEnum.MOBILE.getCode()));
-        AppCategoryIdArrayBo bo = AppCategoryIdArrayBo.idsList2Array(result);
-        return bo;
+        return AppCategoryIdArrayBo.idsList2Array(result);
     }
 
     @Override
     public AppCategoryIdArrayBo getMobileByShopId(String shopId, String commodityType) {
         List<AppCategoryIdsVo> result = appCategoryInfoMapperExt.getByShopIdWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), shopId, commodityType, Integer.valueOf(AppModuleBelongToEnum.MOBILE.getCode()));
-        AppCategoryIdArrayBo bo = AppCategoryIdArrayBo.idsList2Array(result);
-        return bo;
+        return AppCategoryIdArrayBo.idsList2Array(result);
     }
 
     @Override
-    public AppCategoryAndModuleIdArrayBo getMallByOriginCategory(String id3) {
-        List<AppCategoryIdsVo> result = appCategoryInfoMapperExt.getByOriginCategoryWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), id3, Integer.valueOf(AppModuleBelongToEnum.MALL.getCode()));
+    public AppCategoryAndModuleIdArrayBo getMallByOriginCategory(String uniqueNo) {
+        List<AppCategoryIdsVo> result = appCategoryInfoMapperExt.getByOriginCategoryWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), uniqueNo, Integer.valueOf(AppModuleBelongToEnum.MALL.getCode()));
         AppCategoryIdArrayBo bo = AppCategoryIdArrayBo.idsList2Array(result);
         // A null result from idsList2Array is returned as null rather than as an empty object.
         if (bo != null) {
@@ -245,8 +243,8 @@ public class AppCategoryInfoServiceImpl extends BaseService implements AppCatego
     }
 
     @Override
-    public List<STCategoryTree> getSTCategoryTreeByCategoryNo3s(String fmid, List<String> categoryNo3s) {
-        return appCategoryInfoMapperExt.getSTCategoryTreeByCategoryNo3sWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), fmid,categoryNo3s);
+    public List<STCategoryTree> getSTCategoryTreeByCategoryNo3s(String categoryId1, List<String> categoryNo3s) {
+        return appCategoryInfoMapperExt.getSTCategoryTreeByCategoryNo3sWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), categoryId1,categoryNo3s);
     }
 
     @Override

@@ -28,13 +28,13 @@ public class LogisticsCompanyServiceImpl implements LogisticsCompanyService {
     }
 
     @Override
-    public int add(LogisticsCompany bean) {
-        return logisticsCompanyMapper.insertSelective(bean);
+    public int add(LogisticsCompany logisticsCompany) {
+        return logisticsCompanyMapper.insertSelective(logisticsCompany);
     }
 
     @Override
-    public int update(LogisticsCompany bean) {
-        return logisticsCompanyMapper.updateByPrimaryKeySelective(bean);
+    public int update(LogisticsCompany logisticsCompany) {
+        return logisticsCompanyMapper.updateByPrimaryKeySelective(logisticsCompany);
     }
 
     @Override
@@ -45,10 +45,10 @@ public class LogisticsCompanyServiceImpl implements LogisticsCompanyService {
     }
 
     @Override
-    public List<LogisticsCompany> selectListExclude(List<String> excludeLoggincescompanyCodes) {
+    public List<LogisticsCompany> selectListExclude(List<String> logisticsCompanyCodes) {
     	// Cached for thirty minutes, so newly added or edited companies may not show up until
     	// then.
-    	return logisticsCompanyMapperExt.selectListExcludeWithCache(TimeOutEnum.THIRTY_MINUTE.getSecond(), excludeLoggincescompanyCodes);
+    	return logisticsCompanyMapperExt.selectListExcludeWithCache(TimeOutEnum.THIRTY_MINUTE.getSecond(), logisticsCompanyCodes);
     }
 
     @Override

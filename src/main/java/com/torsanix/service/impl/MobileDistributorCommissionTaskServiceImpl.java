@@ -40,8 +40,8 @@ public class MobileDistributorCommissionTaskServiceImpl implements MobileDistrib
      * dropped.
      */
     @Override
-    public void update(MobileDistributorCommissionTask update) {
-        mobileDistributorCommissionTaskMapper.updateByPrimaryKeySelective(update);
+    public void update(MobileDistributorCommissionTask record) {
+        mobileDistributorCommissionTaskMapper.updateByPrimaryKeySelective(record);
     }
 
     /**
@@ -49,8 +49,8 @@ public class MobileDistributorCommissionTaskServiceImpl implements MobileDistrib
      * dropped.
      */
     @Override
-    public void updateByUserId(MobileDistributorCommissionTask update) {
-        mobileDistributorCommissionTaskMapperExt.updateByUserId(update);
+    public void updateByUserId(MobileDistributorCommissionTask record) {
+        mobileDistributorCommissionTaskMapperExt.updateByUserId(record);
     }
 
     @Override

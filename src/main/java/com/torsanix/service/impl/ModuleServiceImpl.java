@@ -180,9 +180,9 @@ public class ModuleServiceImpl extends BaseService implements ModuleService {
 	}
 
 	@Override
-	public List<ModuleMsgExt> getModulesByFilterWithCache(int cacheTime, String categoryId, String moduleName,
-			String wholesaleModuleClientType) {
-		return this.getMain().getBean(ZdshdbModuleMapperExt.class).getModulesByFilterWithCache(cacheTime,categoryId,moduleName,wholesaleModuleClientType);
+	public List<ModuleMsgExt> getModulesByFilterWithCache(int cacheTime, String notAll, String notLogistic,
+			String clientType) {
+		return this.getMain().getBean(ZdshdbModuleMapperExt.class).getModulesByFilterWithCache(cacheTime,notAll,notLogistic,clientType);
 	}
 
 	@Override

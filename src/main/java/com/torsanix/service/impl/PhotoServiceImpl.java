@@ -100,18 +100,18 @@ public class PhotoServiceImpl implements PhotoService {
 
 
     /**
-     * @param typeid   类型:门店正面,门店外面 etc.
+     * @param typeId   类型:门店正面,门店外面 etc.
      * @param path     路径
-     * @param targetid 目标ID
+     * @param targetId 目标ID
      * @param uid      创建用户uid
      */
     @Override
-    public void insert(String typeid, String path, String targetid, String uid) {
+    public void insert(String typeId, String path, String targetId, String uid) {
         Photos ps = new Photos();
         ps.setPhotoid(UUIDUtil.generateUUID());
-        ps.setTypeid(typeid);
+        ps.setTypeid(typeId);
         ps.setPath(path.trim());
-        ps.setTargetid(targetid);
+        ps.setTargetid(targetId);
         ps.setIsenable("0");
         ps.setCreator(uid);
         ps.setCreatedtime(TimeUtil.getTime());

@@ -27,10 +27,7 @@ public interface LogisticsCompanyMapperExt {
      */
 	Page<LogisticsCompany> getLogisticsCompany(@Param("logisticsName") String logisticsName,RowBounds rowBounds);
 
-	/**
-	 * The Java parameter codes is bound under the name logisticsCodes.
-	 */
-	List<LogisticsCompany> selectListExclude(@Param("logisticsCodes") List<String> codes);
+	List<LogisticsCompany> selectListExclude(@Param("logisticsCodes") List<String> logisticsCodes);
 
-	List<LogisticsCompany> selectListExcludeWithCache(@CacheTime int cacheTime, List<String> codes);
+	List<LogisticsCompany> selectListExcludeWithCache(@CacheTime int cacheTime, List<String> logisticsCodes);
 }

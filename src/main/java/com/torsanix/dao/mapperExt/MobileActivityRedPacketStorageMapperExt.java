@@ -43,12 +43,11 @@ public interface MobileActivityRedPacketStorageMapperExt {
 													 @Param("rowBounds")RowBounds rowBounds);
 
 	/**
-	 * The offset is bound under the name offerset, so the SQL must use that name. At 20 rows per
-	 * page, page 3 starts at offset 40.
+	 * At 20 rows per page, page 3 starts at offset 40.
 	 */
 	List<RedPacketReportDto> getRedPacketFeeList(@Param("redPacketFeePageReq")RedPacketFeePageReq redPacketFeePageReq,
 												 @Param("shopId")String shopId,
-												 @Param("offerset") Integer offset,
+												 @Param("offset") Integer offset,
 												 @Param("pageSize")Integer pageSize);
 
 	RedPacketFeePageRsp getCapitalPoolTotal(@Param("shopId")String shopId,

@@ -48,15 +48,15 @@ public interface MobileActivityRedPacketWaitMapperExt {
 
 	int getAchieveMinimumConsumptionRecordNum(@Param("activityInstanceId") String activityInstanceId,
 											  @Param("shopId")String shopId,
-											  @Param("minimumConsumption")BigDecimal MinimumConsumption);
+											  @Param("minimumConsumption")BigDecimal minimumConsumption);
 
 	List<String> getAchieveMinimumConsumptionRecId(@Param("activityInstanceId") String activityInstanceId,
 											  @Param("shopId")String shopId,
-											  @Param("minimumConsumption")BigDecimal MinimumConsumption);
+											  @Param("minimumConsumption")BigDecimal minimumConsumption);
 
 	int getUnAchieveMinimumConsumptionRecordNum(@Param("activityInstanceId") String activityInstanceId,
 												 @Param("shopId")String shopId,
-												 @Param("minimumConsumption")BigDecimal MinimumConsumption);
+												 @Param("minimumConsumption")BigDecimal minimumConsumption);
 
 	/**
 	 * The maximum comes before the minimum. Both are BigDecimal, so swapped arguments still
@@ -78,13 +78,10 @@ public interface MobileActivityRedPacketWaitMapperExt {
 	 */
 	MobileActivityRedPacketWait getAchieveMinimumConsumptionUserByRandomIndex(@Param("activityInstanceId") String activityInstanceId,
 										   @Param("shopId")String shopId,
-										   @Param("minimumConsumption")BigDecimal MinimumConsumption,
+										   @Param("minimumConsumption")BigDecimal minimumConsumption,
 										   @Param("randomIndex") Integer randomIndex);
 
-	/**
-	 * The Java name id is bound to the SQL as activityInstanceId.
-	 */
-	List<SimpleMobileActivityRedPacketWait> getPage(@Param("activityInstanceId")String id,
+	List<SimpleMobileActivityRedPacketWait> getPage(@Param("activityInstanceId")String activityInstanceId,
 													@Param("shopId")String shopId,
 													@Param("startIndex")Integer startIndex,
 													@Param("pageSize")Integer pageSize);

@@ -16,9 +16,9 @@ public interface MobileDistributorCommissionTaskMapperExt extends BaseDaoMybatis
      * Three int flags, in the order isPublish, isPush, serviceIsPush. Swapping them still
      * compiles.
      */
-    List<MobileDistributorCommissionTask> selectAllByEnable(@Param("isPublish") int IsPublish,
-                                                            @Param("isPush") int IsPush,
-                                                            @Param("serviceIsPush") int ServiceIsPush);
+    List<MobileDistributorCommissionTask> selectAllByEnable(@Param("isPublish") int isPublish,
+                                                            @Param("isPush") int isPush,
+                                                            @Param("serviceIsPush") int serviceIsPush);
 
     /**
      * Takes a single unnamed argument, so the SQL reads the record's properties by name.

@@ -12,7 +12,7 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface MobileMasterCommissionTaskMapperExt extends BaseDaoMybatisWithCache {
 
-    List<MobileMasterCommissionTask> selectAllByIsPush(@Param("isPush") int IsPush);
+    List<MobileMasterCommissionTask> selectAllByIsPush(@Param("isPush") int isPush);
 
     /**
      * Takes a single unnamed argument, so the SQL reads the record's properties directly.

@@ -22,9 +22,9 @@ public interface MobileUserDevelopCommissionMapperExt extends BaseDaoMybatisWith
     /**
      * Three int flags, in the order isActive, isPublish, isPush. Swapped arguments still compile.
      */
-    List<MobileUserDevelopCommission> selectAllByActiveAndPublishOrPush(@Param("isActive")int IsActive,
-                                                                        @Param("isPublish") int IsPublish,
-                                                                        @Param("isPush") int IsPush);
+    List<MobileUserDevelopCommission> selectAllByActiveAndPublishOrPush(@Param("isActive")int isActive,
+                                                                        @Param("isPublish") int isPublish,
+                                                                        @Param("isPush") int isPush);
 
     /** 查询用户完成数量 */
     Integer countByUserIdsFinished(@Param("userIds") List<String> userIds);

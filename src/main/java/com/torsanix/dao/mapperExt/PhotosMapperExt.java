@@ -38,14 +38,14 @@ public interface PhotosMapperExt {
 			@Param("targetId") String targetId);
 
 	//根据id集合和type查询id和图片（List<Map<String,String>> {id:,img_id:}）
-	List<Map<String,String>> selectMapByIdsAndTypeId(@Param("targetIds") List<String> ids,
+	List<Map<String,String>> selectMapByIdsAndTypeId(@Param("targetIds") List<String> targetIds,
                                                          @Param("type") String type);
 
 	/**
-	 * The ids list is bound as targetIds and the type as type, the same as the uncached method.
+	 * Binds targetIds and type the same as the uncached method.
 	 */
 	List<Map<String,String>> selectMapByIdsAndTypeIdWithCache(@CacheTime int cacheTime,
-                                                                  @Param("targetIds") List<String> ids,
+                                                                  @Param("targetIds") List<String> targetIds,
                                                                   @Param("type") String type);
 
 }

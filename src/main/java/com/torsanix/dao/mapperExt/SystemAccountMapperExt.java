@@ -8,12 +8,9 @@ import org.apache.ibatis.annotations.Param;
 
 public interface SystemAccountMapperExt {
 	
-	List<SystemAccount> getSystemAccounts(String account);
+	List<SystemAccount> getSystemAccounts(String roleId);
 
-	/**
-	 * The Java name userName is bound to the SQL as account.
-	 */
-	SystemAccount selectByAccount(@Param("account") String userName);
+	SystemAccount selectByAccount(@Param("account") String account);
 	
 	List<SystemAccount> getListByUserIds(@Param("userIds") List<String> userIds);
 	

@@ -12,8 +12,8 @@ public interface SystemAccountRoleMapperExt extends BaseDaoMybatisWithCache {
 	 * Both IDs are BigDecimal, so passing uid and roleId in swapped order still compiles.
 	 */
 	int deleteByUidAndRoleId(@Param("uid") BigDecimal uid,
-                             @Param("roleId") BigDecimal RoleId);
+                             @Param("roleId") BigDecimal roleId);
 	
 	int countByUidAndRoleId(@Param("uid") BigDecimal uid,
-                            @Param("roleId") BigDecimal RoleId);
+                            @Param("roleId") BigDecimal roleId);
 }

@@ -118,15 +118,15 @@ public class BalanceWebService {
 	 * @param param
 	 */
 	public void addUserOrder(AddUserOrderReqVo param, int platformType) {
-		String withdrawApplyUrl = url + "/api/addUserOrder.action";
+		String requestUrl = url + "/api/addUserOrder.action";
 		String paramJson = JSON.toJSONString(param);
 		String resultJson = null;
 		try {
 			logger.warn("请求参数：" + paramJson);
 			// NOTES: 记录推送订单数据至结算日志
 			insertRequestLog(platformType, SettlementAlarmBizTypeEnum.SEND_ORDER.getCode(), param.getOrderNum(),
-					withdrawApplyUrl, paramJson);
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+					requestUrl, paramJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			logger.warn("响应结果：" + resultJson);
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 			if (responseMsgVo.getStatus() == 0) {
@@ -135,7 +135,7 @@ public class BalanceWebService {
 		} catch (Exception e) {
 			// NOTES: 记录推送订单数据至结算异常日志
 			insertSettlementAlarm(platformType, SettlementAlarmBizTypeEnum.SEND_ORDER.getCode(),
-					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), withdrawApplyUrl, paramJson,
+					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), requestUrl, paramJson,
 					resultJson == null ? e.getMessage() : resultJson);
 			// Order pushes only write the alarm and log the error, so the caller never sees the
 			// failure. The same holds for refund, complete, bond and recharge pushes; only
@@ -147,7 +147,7 @@ public class BalanceWebService {
 	/**
 	 * 插入结算重试异常表
 	 * 
-	 * @param alarmId
+	 * @param platformType
 	 * @param bizType
 	 * @param alarmType
 	 * @param bizNo
@@ -155,15 +155,15 @@ public class BalanceWebService {
 	 * @param sendContent
 	 * @param returnContent
 	 */
-	private void insertSettlementAlarm(int alarmId, int bizType, int alarmType, String bizNo, String path,
+	private void insertSettlementAlarm(int platformType, int bizType, int alarmType, String bizNo, String path,
 			String sendContent, String returnContent) {
 		// returnContent holds the raw response when one came back, otherwise the exception
 		// message, so the row shows whether the call was answered.
 		UserSettlementAlarm alarm = new UserSettlementAlarm();
 		alarm.setAlarmId(UUIDUtil.generateUUID());
-		// The alarmId parameter carries the platform type. The row's own id is a new UUID on every
-		// call, so repeated failures for the same bizNo become separate rows.
-		alarm.setPlatformType(alarmId);
+		// The row's own id is a new UUID on every call, so repeated failures for the same bizNo
+		// become separate rows.
+		alarm.setPlatformType(platformType);
 		alarm.setBizType(bizType);
 		alarm.setAlarmType(alarmType);
 		alarm.setBizNo(bizNo);
@@ -180,15 +180,15 @@ public class BalanceWebService {
 	 * @param param
 	 */
 	public void addUserRefundOrder(AddUserRefundOrderReqVo param, int platformType) {
-		String withdrawApplyUrl = url + "/api/addUserRefundOrder.action";
+		String requestUrl = url + "/api/addUserRefundOrder.action";
 		String paramJson = JSON.toJSONString(param);
 		String resultJson = null;
 		try {
 			// NOTES: 记录退款消息推送至结算日志
 			insertRequestLog(platformType, SettlementAlarmBizTypeEnum.REFUND_ORDER.getCode(), param.getOrderNum(),
-					withdrawApplyUrl, paramJson);
+					requestUrl, paramJson);
 			logger.warn("退款完成后将消息推送给结算系统请求参数：" + paramJson);
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			logger.warn("响应结果：" + resultJson);
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 			if (responseMsgVo.getStatus() == 0) {
@@ -198,7 +198,7 @@ public class BalanceWebService {
 		} catch (Exception e) {
 			// NOTES: 记录退款消息推送至结算异常日志
 			insertSettlementAlarm(platformType, SettlementAlarmBizTypeEnum.REFUND_ORDER.getCode(),
-					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), withdrawApplyUrl, paramJson,
+					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), requestUrl, paramJson,
 					resultJson == null ? e.getMessage() : resultJson);
 			logger.error(e.getMessage(), e);
 		}
@@ -210,15 +210,15 @@ public class BalanceWebService {
 	 * @param param
 	 */
 	public void addOrderComplete(AddOrderCompleteReqVo param, int platformType) {
-		String withdrawApplyUrl = url + "/api/addOrderComplete.action";
+		String requestUrl = url + "/api/addOrderComplete.action";
 		String paramJson = JSON.toJSONString(param);
 		String resultJson = null;
 		try {
 			// NOTES: 记录消息完成推送至结算日志
 			insertRequestLog(platformType, SettlementAlarmBizTypeEnum.COMPLETE_ORDER.getCode(), param.getOrderNum(),
-					withdrawApplyUrl, paramJson);
+					requestUrl, paramJson);
 			logger.warn("订单已完成后将消息推送给结算系统请求参数：" + paramJson);
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			logger.warn("响应结果：" + resultJson);
 
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
@@ -229,7 +229,7 @@ public class BalanceWebService {
 		} catch (Exception e) {
 			// NOTES: 记录消息完成推送至结算异常日志
 			insertSettlementAlarm(platformType, SettlementAlarmBizTypeEnum.COMPLETE_ORDER.getCode(),
-					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), withdrawApplyUrl, paramJson,
+					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), requestUrl, paramJson,
 					resultJson == null ? e.getMessage() : resultJson);
 			logger.error(e.getMessage(), e);
 		}
@@ -243,10 +243,10 @@ public class BalanceWebService {
 	public void addOrderCancel(AddOrderCancelReqVo param) {
 		// This push writes no request log and no alarm row, and always uses sendPost whatever the
 		// scheme. A status-0 reply or any send or parse error reaches the caller.
-		String withdrawApplyUrl = url + "/api/addOrderCancel.action";
+		String requestUrl = url + "/api/addOrderCancel.action";
 		String paramJson = JSON.toJSONString(param);
 		logger.warn("订单取消后将消息推送给结算系统请求参数：" + paramJson);
-		String resultJson = HttpClientUtil.sendPost(withdrawApplyUrl, paramJson);
+		String resultJson = HttpClientUtil.sendPost(requestUrl, paramJson);
 		logger.warn("响应结果：" + resultJson);
 		ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 		// 成功标识0代表失败，1代表成功
@@ -288,15 +288,15 @@ public class BalanceWebService {
 	 * @param param
 	 */
 	public void addBondOrder(AddBondOrderReqVo param, int platformType) {
-		String withdrawApplyUrl = url + "/api/addBondOrder.action";
+		String requestUrl = url + "/api/addBondOrder.action";
 		String paramJson = JSON.toJSONString(param);
 		String resultJson = null;
 		try {
 			logger.warn("移动缴费入驻城主将消息推送给结算系统请求参数：" + paramJson);
 			// NOTES: 记录缴费消息推送至结算日志
 			insertRequestLog(platformType, SettlementAlarmBizTypeEnum.BOND_ORDER.getCode(), param.getOrderNum(),
-					withdrawApplyUrl, paramJson);
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+					requestUrl, paramJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			logger.warn("响应结果：" + resultJson);
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 			if (responseMsgVo.getStatus() == 0) {
@@ -305,7 +305,7 @@ public class BalanceWebService {
 		} catch (Exception e) {
 			// NOTES: 记录缴费消息推送至结算异常日志
 			insertSettlementAlarm(platformType, SettlementAlarmBizTypeEnum.BOND_ORDER.getCode(),
-					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), withdrawApplyUrl, paramJson,
+					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), requestUrl, paramJson,
 					resultJson == null ? e.getMessage() : resultJson);
 			logger.error(e.getMessage(), e);
 		}
@@ -317,15 +317,15 @@ public class BalanceWebService {
 	 * @param param
 	 */
 	public void addUserRechargeOrder(AddUserRechargeOrderReqVo param, int platformType) {
-		String withdrawApplyUrl = url + "/api/addUserRechargeOrder.action";
+		String requestUrl = url + "/api/addUserRechargeOrder.action";
 		String paramJson = JSON.toJSONString(param);
 		String resultJson = null;
 		try {
 			logger.warn("用户充值请求json：" + paramJson);
 			// NOTES: 记录用户充值消息推送至结算日志
 			insertRequestLog(platformType, SettlementAlarmBizTypeEnum.USER_ORDER.getCode(), param.getOrderNum(),
-					withdrawApplyUrl, paramJson);
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+					requestUrl, paramJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			logger.debug("响应结果：" + resultJson);
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 			// 表示结算接受消息失败
@@ -335,7 +335,7 @@ public class BalanceWebService {
 		} catch (Exception e) {
 			// NOTES: 记录用户充值消息推送至结算日志异常日志
 			insertSettlementAlarm(platformType, SettlementAlarmBizTypeEnum.USER_ORDER.getCode(),
-					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), withdrawApplyUrl, paramJson,
+					SettlementAlarmTypeEnum.SERIOUS.getCode(), param.getOrderNum(), requestUrl, paramJson,
 					resultJson == null ? e.getMessage() : resultJson);
 			logger.error(e.getMessage(), e);
 		}
@@ -347,13 +347,13 @@ public class BalanceWebService {
 	 * @param userId
 	 */
 	public String selectUserDetail(String userId, int platformType) {
-		String withdrawApplyUrl = url + "/api/selectUserDetail.action";
+		String requestUrl = url + "/api/selectUserDetail.action";
 		// The JSON is built by hand. toJSONString quotes and escapes the id, so "u1" gives
 		// {"userId":"u1"}.
 		String paramJson = "{\"userId\":" + JSON.toJSONString(userId) + "}";
 		String resultJson = null;
 		try {
-			resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+			resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 			ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 			if (responseMsgVo.getStatus() == 0) {
 			}
@@ -370,12 +370,12 @@ public class BalanceWebService {
 	 * @param userId
 	 */
 	public String selectUserAmount(String userId, int platformType) {
-		String withdrawApplyUrl = url + "/api/selectUserAmount.action";
+		String requestUrl = url + "/api/selectUserAmount.action";
 		String paramJson = "{\"userId\":" + JSON.toJSONString(userId) + "}";
 		String resultJson = null;
 		// There is no try block here, so send and parse errors go to the caller. The status is
 		// never checked.
-		resultJson = sendSettlementData(withdrawApplyUrl, paramJson, resultJson);
+		resultJson = sendSettlementData(requestUrl, paramJson, resultJson);
 		ResponseMsgVo responseMsgVo = JSON.parseObject(resultJson, ResponseMsgVo.class);
 		return resultJson;
 	}
@@ -416,19 +416,19 @@ public class BalanceWebService {
 	/**
 	 * 公共发送方法
 	 * 
-	 * @param withdrawApplyUrl
+	 * @param requestUrl
 	 * @param paramJson
 	 * @param resultJson
 	 * @return
 	 */
-	private String sendSettlementData(String withdrawApplyUrl, String paramJson, String resultJson) {
+	private String sendSettlementData(String requestUrl, String paramJson, String resultJson) {
 		// The "https" test must come before the "http" test, since every https URL also starts
 		// with "http". If the URL starts with neither, nothing is sent and the resultJson argument
 		// comes back unchanged; every caller passes null there.
-		if (withdrawApplyUrl.toLowerCase().startsWith("https")) {
-			resultJson = HttpClientUtil.sendHttpsPost(withdrawApplyUrl, paramJson);
-		} else if (withdrawApplyUrl.toLowerCase().startsWith("http")) {
-			resultJson = HttpClientUtil.sendHttpPost(withdrawApplyUrl, paramJson);
+		if (requestUrl.toLowerCase().startsWith("https")) {
+			resultJson = HttpClientUtil.sendHttpsPost(requestUrl, paramJson);
+		} else if (requestUrl.toLowerCase().startsWith("http")) {
+			resultJson = HttpClientUtil.sendHttpPost(requestUrl, paramJson);
 		}
 		return resultJson;
 	}

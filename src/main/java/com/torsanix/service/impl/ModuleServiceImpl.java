@@ -210,15 +210,15 @@ public class ModuleServiceImpl extends BaseService implements ModuleService {
 		Date now = DateKit.now();
 		String userId = this.getSessionUser().getUserId();
 		for (String s : temp) {
-			MallModuleCategory recode = new MallModuleCategory();
-			recode.setCmid(UUIDUtil.generateUUID());
-			recode.setModuleId(moduleId);
-			recode.setCategoryId(s);
-			recode.setCreator(userId);
-			recode.setCreateTime(now);
-			recode.setResiver(userId);
-			recode.setResiverTime(now);
-			this.getMain().getBean(MallModuleCategoryMapper.class).insert(recode);
+			MallModuleCategory record = new MallModuleCategory();
+			record.setCmid(UUIDUtil.generateUUID());
+			record.setModuleId(moduleId);
+			record.setCategoryId(s);
+			record.setCreator(userId);
+			record.setCreateTime(now);
+			record.setResiver(userId);
+			record.setResiverTime(now);
+			this.getMain().getBean(MallModuleCategoryMapper.class).insert(record);
 		}
 	}
 

@@ -29,21 +29,21 @@ public class PhotoServiceImpl implements PhotoService {
     @Override
     public List<String> getPhotosWithWebPath(String targetId, String typeId) {
         List<String> data = photosMapperExt.selectPhotosWithCache(TimeOutEnum.FIVE_MINUTE.getSecond(), targetId, typeId);
-        List<String> procesdDataList = new ArrayList<String>();
+        List<String> processedDataList = new ArrayList<String>();
         for (String path : data) {
-            procesdDataList.add(PhotoKit.filterAddImg(path));
+            processedDataList.add(PhotoKit.filterAddImg(path));
         }
-        return procesdDataList;
+        return processedDataList;
     }
 
     @Override
     public List<String> getPhotosWithWebPathNoCache(String targetId, String typeId) {
         List<String> data = photosMapperExt.selectPhotos(targetId, typeId);
-        List<String> procesdDataList = new ArrayList<String>();
+        List<String> processedDataList = new ArrayList<String>();
         for (String path : data) {
-            procesdDataList.add(PhotoKit.filterAddImg(path));
+            processedDataList.add(PhotoKit.filterAddImg(path));
         }
-        return procesdDataList;
+        return processedDataList;
     }
 
     @Override
@@ -122,11 +122,11 @@ public class PhotoServiceImpl implements PhotoService {
     @Override
     public List<String> findFullPath(String targetId, String typeId) {
         List<String> data = photosMapperExt.selectPhotos(targetId, typeId);
-        List<String> procesdDataList = new ArrayList<String>();
+        List<String> processedDataList = new ArrayList<String>();
         for (String path : data) {
-            procesdDataList.add(PhotoKit.filterAddImg(path));
+            processedDataList.add(PhotoKit.filterAddImg(path));
         }
-        return procesdDataList;
+        return processedDataList;
     }
     
     @Override

@@ -15,20 +15,20 @@ public class UserActivitySalesmanServiceImpl implements UserActivitySalesmanServ
 
 
     @Autowired
-    private UserActivitySalesmanMapper userActivitySalesmanService;
+    private UserActivitySalesmanMapper userActivitySalesmanMapper;
     @Autowired
-    private  UserActivitySalesmanMapperExt userActivitySalesmanServiceExt;
+    private  UserActivitySalesmanMapperExt userActivitySalesmanMapperExt;
 
 
 
     @Override
     public List<UserActivitySalesman> selectListByServiceUserId(String serviceUserId) {
-        return userActivitySalesmanServiceExt.selectListByServiceUserId(serviceUserId);
+        return userActivitySalesmanMapperExt.selectListByServiceUserId(serviceUserId);
     }
 
     @Override
     public int insertSelective(UserActivitySalesman userActivitySalesman) {
-        return userActivitySalesmanService.insertSelective(userActivitySalesman);
+        return userActivitySalesmanMapper.insertSelective(userActivitySalesman);
     }
 
 }

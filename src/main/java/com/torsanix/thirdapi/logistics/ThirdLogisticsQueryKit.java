@@ -36,7 +36,7 @@ public class ThirdLogisticsQueryKit {
      * Salt appended to the MD5 of the request JSON before it is hashed again in sendLogisticsInfo,
      * so changing it changes every authSign.
      */
-    private static final String SLAT = "YOUR_AUTH_SALT";
+    private static final String SALT = "YOUR_AUTH_SALT";
     /**
      * Filled lazily from the Spring context in insertLogisticsLog, so these static methods need no
      * injection.
@@ -192,9 +192,9 @@ public class ThirdLogisticsQueryKit {
         String str = null;
 
         try {
-            // The sign covers exactly the reqStr sent as jsonData: md5(md5(reqStr) + SLAT). Any
+            // The sign covers exactly the reqStr sent as jsonData: md5(md5(reqStr) + SALT). Any
             // change to the body after this line makes the sign stale.
-            String authSign = Md5Util.md5(Md5Util.md5(reqStr).concat(SLAT));
+            String authSign = Md5Util.md5(Md5Util.md5(reqStr).concat(SALT));
             Header[] headers = new BasicHeader[]{new BasicHeader("dkhCode","ZDGZ"),new BasicHeader("authSign" , authSign)};
             log.info("header[0], dkhCode = {}","ZDGZ");
             log.info("header[1], authSign= {}",authSign);

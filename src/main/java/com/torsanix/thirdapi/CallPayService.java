@@ -228,8 +228,7 @@ public class CallPayService {
 		stringBuffer.append("queueName=");
 		stringBuffer.append(queueName);
 		String param = stringBuffer.toString();
-		String str = HttpConnectionKit.doHttp(url, "POST", param, null);
-		return str;
+		return HttpConnectionKit.doHttp(url, "POST", param, null);
 
 	}
 
@@ -259,8 +258,7 @@ public class CallPayService {
 		stringBuffer.append("queueName=");
 		stringBuffer.append(queueName);
 		String param = stringBuffer.toString();
-		String str = HttpConnectionKit.doHttp(url, "POST", param, null);
-		return str;
+		return HttpConnectionKit.doHttp(url, "POST", param, null);
 
 	}
 

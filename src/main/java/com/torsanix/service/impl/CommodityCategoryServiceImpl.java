@@ -175,11 +175,11 @@ public class CommodityCategoryServiceImpl extends BaseService implements Commodi
         }
         //服务费
         if(null == commodityCategory.getSellFee()){
-            commodityCategory.setSellFee(new BigDecimal(0));
+            commodityCategory.setSellFee(BigDecimal.ZERO);
         }
         //渠道服务费
         if(null == commodityCategory.getChannelFee()){
-            commodityCategory.setChannelFee(new BigDecimal(0));
+            commodityCategory.setChannelFee(BigDecimal.ZERO);
         }
         //退货类型
         if(null == commodityCategory.getRefundType()){
@@ -195,11 +195,11 @@ public class CommodityCategoryServiceImpl extends BaseService implements Commodi
         }
         //返点
         if(null == commodityCategory.getRebate()){
-            commodityCategory.setRebate(new BigDecimal(0));
+            commodityCategory.setRebate(BigDecimal.ZERO);
         }
         //平台服务费
         if(null == commodityCategory.getPlatformFee()){
-            commodityCategory.setPlatformFee(new BigDecimal(0));
+            commodityCategory.setPlatformFee(BigDecimal.ZERO);
         }
 
         // uniqueNo comes from the CodeService counter for CategoryUniqueIdKey and is set only

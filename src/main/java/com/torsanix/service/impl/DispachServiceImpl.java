@@ -26,8 +26,7 @@ public class DispachServiceImpl implements DispachService {
     	// The role id comes from getHandlerId, so a dictionary override changes which accounts are
     	// returned.
     	String roleId = getHandlerId();
-    	List<SystemAccount> sas = systemAccountMapperExt.getSystemAccounts(roleId);
-    	return sas;
+    	return systemAccountMapperExt.getSystemAccounts(roleId);
     }
 
 

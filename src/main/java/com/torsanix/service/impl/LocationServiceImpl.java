@@ -42,8 +42,7 @@ public class LocationServiceImpl implements LocationService {
     @Override
     public List<ProvinceInfoPo> getRegionList(){
         // Unlike getCityAndProvinceData, these names are left unfiltered.
-        List<ProvinceInfoPo> resultList = cityInformationManagerMapper.selectProvinceAndCityAndAreaWithCache(TimeOutEnum.TWO_HOURS.getSecond());
-        return resultList;
+        return cityInformationManagerMapper.selectProvinceAndCityAndAreaWithCache(TimeOutEnum.TWO_HOURS.getSecond());
     }
 
     @Override

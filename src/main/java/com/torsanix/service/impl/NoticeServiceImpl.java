@@ -116,7 +116,7 @@ public class NoticeServiceImpl extends BaseService implements NoticeService
     @Override
     public Notice getByPrimaryKeyWithCache(String noticeId)
     {
-        return (Notice) noticeMapper.selectByPrimaryKeyWithCache(TimeOutEnum.FIFTEEN_MINUTE.getSecond(),noticeId);
+        return noticeMapper.selectByPrimaryKeyWithCache(TimeOutEnum.FIFTEEN_MINUTE.getSecond(),noticeId);
     }
 
     @Override

@@ -82,8 +82,6 @@ public class LogisticsApiTest {
      * queryZhidianLogisticsTrace.
      */
     public static void doReq(){
-        String url = "http://logistics.example/wuliu-web/sync/order/queryTrace.action";
-        String param = "jsonData={\"globalOrderNum\":\"G1471084714787121148\"}";
         LogisticsCallResult re = ThirdLogisticsQueryKit.queryZhidianLogisticsTrace("G1475402528187172407");
         System.out.print(re.getStatus()+", "+re.getMessage() + ", "+re.getResult());
         LogisticsTrace logisticsTrace = JSON.parseObject(re.getResult().toString(),LogisticsTrace.class);
@@ -110,7 +108,7 @@ public class LogisticsApiTest {
      */
     public static void doSend(){
         LogisticsCommodityVo commodityVo = new LogisticsCommodityVo();
-        LogisticsCommodityListVo commodityListVo = new LogisticsCommodityListVo();;
+        LogisticsCommodityListVo commodityListVo = new LogisticsCommodityListVo();
         commodityVo.setCreateTime("2016-08-13 18:08:08");    				//订单创建时间
         commodityVo.setSendDate("2016-08-13"); 							//发货时间
         commodityVo.setArriveDate("2016-08-13");  

@@ -207,7 +207,7 @@ public class ApixBankServiceImpl extends BaseService implements ApixBankService 
 			return ApixBankKit.valid(result);
 		} catch (Exception e) {
 
-			if(e instanceof BusinessException && ("200").equals(e.getMessage())){
+			if(e instanceof BusinessException && "200".equals(e.getMessage())){
 				//账号余额不足
 			}
 			
